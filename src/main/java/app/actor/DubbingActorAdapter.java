@@ -1,0 +1,63 @@
+package app.actor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordelio.whosthatguy.R;
+
+import app.data.model.DubbingActor;
+import app.databinding2.OtherActorItemBinding;
+
+import g.a0.c.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the dubbingActors list. The list starts empty, and each row binds one DubbingActor to
+ * other_actor_item.
+ */
+public final class DubbingActorAdapter extends RecyclerView.f {
+    public final List<DubbingActor> dubbingActors = new ArrayList<>();
+
+    @Override
+    public void b(RecyclerView.c0 holder, int i) {
+        DubbingActorViewHolder dubbingActorViewHolder = (DubbingActorViewHolder) holder;
+        if (dubbingActorViewHolder == null) {
+            j_2.a("holder");
+            throw null;
+        }
+        // A null entry in the list is rejected here rather than bound to the row.
+        DubbingActor dubbingActor = this.dubbingActors.get(i);
+        if (dubbingActor != null) {
+            OtherActorItemBinding otherActorItemBinding = dubbingActorViewHolder.binding;
+            j_2.a(otherActorItemBinding, "binding");
+            otherActorItemBinding.setItem(dubbingActor);
+            return;
+        }
+        j_2.a("dubbingActor");
+        throw null;
+    }
+
+    @Override
+    public int a() {
+        // Item count follows the live list, so callers changing dubbingActors must notify the
+        // adapter.
+        return this.dubbingActors.size();
+    }
+
+    @Override
+    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
+        if (viewGroup != null) {
+            // attachToRoot is false because RecyclerView attaches the row view itself.
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.other_actor_item, viewGroup, false);
+            j_2.a(inflate, "layoutView");
+            return new DubbingActorViewHolder(inflate);
+        }
+        j_2.a("parent");
+        throw null;
+    }
+}

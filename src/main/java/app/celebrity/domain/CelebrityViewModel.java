@@ -1,0 +1,18 @@
+package app.celebrity.domain;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.contract.Marker;
+
+/**
+ * Takes the repository only to reject null; the value itself is not kept.
+ */
+public final class CelebrityViewModel {
+
+    public CelebrityViewModel(Marker celebrityRepository) {
+        if (celebrityRepository == null) {
+            Intrinsics.throwParameterIsNullException("celebrityRepository");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Empty interface with no members; it only tags the types that implement it.
+ */
+public interface Marker {
+}

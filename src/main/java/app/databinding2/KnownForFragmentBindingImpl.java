@@ -1,0 +1,252 @@
+package app.databinding2;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.data.model.KnownFor;
+import app.data.model.KnownForDetail;
+import app.camera.LinkClickListener;
+import app.views.knownfor.KnownForViewModel;
+import app.core.client.util.resource.ResourceStatus;
+import com.tordelio.whosthatguy.R;
+
+import bindings.shared.view.adapter.Camera2ConfigFactory;
+
+/**
+ * Binds a KnownForViewModel; its status and item LiveData drive text, visibility and the poster
+ * image.
+ */
+public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
+
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final SparseIntArray viewIds = null;
+    // views
+    public final LinearLayout rootLayout;
+
+    /**
+     * Bits: 1 status, 2 item, 4 view model, 8 invalidate-all; -1 starts fully dirty.
+     */
+    public long mDirtyFlags = -1L;
+
+    public KnownForFragmentBindingImpl(DataBindingComponent includeBindingComponent, View view) {
+        // 7 slots: slot 0 is the root and slots 1 to 6 are the bound views.
+        this(includeBindingComponent, view, mapBindings(includeBindingComponent, view, 7, includes, viewIds));
+    }
+
+    private KnownForFragmentBindingImpl(DataBindingComponent includeBindingComponent, View view, Object[] objArr) {
+        super(includeBindingComponent, view, 2, (TextView) objArr[4], (Button) objArr[6], (TextView) objArr[3], (TextView) objArr[5], (ImageView) objArr[1], (ProgressBar) objArr[2]);
+        this.roleView.setTag(null);
+        this.actionButton.setTag(null);
+        this.nameView.setTag(null);
+        this.descriptionView.setTag(null);
+        this.posterImage.setTag(null);
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootLayout = linearLayout;
+        this.rootLayout.setTag(null);
+        this.progressBar.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 8 is the invalidate-all bit; every mask below includes it.
+            this.mDirtyFlags = 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelStatus(fieldId);
+            case 1:
+                return onChangeViewModelItem(fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelStatus(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+    public final boolean onChangeViewModelItem(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(KnownForViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long j;
+        ResourceStatus a;
+        boolean z;
+        boolean z2;
+        String str;
+        String str2;
+        String str3;
+        String str4;
+        CharSequence charSequence;
+        String str5;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        KnownForViewModel knownForViewModel = this.viewModel;
+        // 15 covers every bit, so any change re-reads both LiveData values and re-registers both
+        // observers.
+        long j2 = 15 & j;
+        if (j2 != 0) {
+            LiveData<ResourceStatus> d;
+            LiveData<KnownFor> c;
+            if (knownForViewModel != null) {
+                d = knownForViewModel.getStatus();
+                c = knownForViewModel.getItem();
+            } else {
+                c = null;
+                d = null;
+            }
+            updateLiveDataRegistration(0, d);
+            updateLiveDataRegistration(1, c);
+            a = d != null ? d.getValue() : null;
+            KnownFor a2 = c != null ? c.getValue() : null;
+            // 13 = 8|4|1: visibility flags depend only on status.
+            if ((13 & j) != 0) {
+                z = a == ResourceStatus.LOADING;
+                z2 = a == ResourceStatus.SUCCESS;
+            } else {
+                z = false;
+                z2 = false;
+            }
+            KnownForDetail knownForDetail;
+            if (a2 != null) {
+                str5 = a2.posterPath;
+                knownForDetail = a2.knownForDetail;
+            } else {
+                str5 = null;
+                knownForDetail = null;
+            }
+            // 14 = 8|4|2: the link, description, name and role are taken only when the item side
+            // changed.
+            long j3 = j & 14;
+            if (j3 != 0 && knownForDetail != null) {
+                str = knownForDetail.link;
+                str2 = knownForDetail.description;
+            } else {
+                str2 = null;
+                str = null;
+            }
+            if (knownForDetail != null) {
+                str4 = knownForDetail.characterImage;
+            } else {
+                str4 = null;
+            }
+            if (j3 != 0 && a2 != null) {
+                str3 = a2.originalName;
+                charSequence = a2.character;
+            } else {
+                charSequence = null;
+                str3 = null;
+            }
+        } else {
+            charSequence = null;
+            str3 = null;
+            a = null;
+            z = false;
+            z2 = false;
+            str5 = null;
+            str2 = null;
+            str = null;
+            str4 = null;
+        }
+        if ((14 & j) != 0) {
+            TextView textView = this.roleView;
+            // Null or empty character hides roleView; otherwise the role string format gets the
+            // character.
+            if (charSequence != null && charSequence.length() > 0) {
+                String string = textView.getContext().getString(R.string.role);
+                String s = String.format(string, charSequence);
+                textView.setText(s);
+                textView.setVisibility(View.VISIBLE);
+            } else {
+                textView.setVisibility(View.GONE);
+            }
+            Button button = this.actionButton;
+            // A fresh listener is installed with the current link, which may be null.
+            button.setOnClickListener(new LinkClickListener(str, button));
+            Camera2ConfigFactory.setText(this.nameView, (CharSequence) str3);
+            Camera2ConfigFactory.setText(this.descriptionView, (CharSequence) str2);
+        }
+        // With a null status both the button and the progress bar are hidden.
+        if ((j & 13) != 0) {
+            Camera2ConfigFactory.setVisibility(this.actionButton, z2);
+            Camera2ConfigFactory.setVisibility(this.progressBar, z);
+        }
+        if (j2 != 0) {
+            ImageView imageView = this.posterImage;
+            // A null status leaves the poster untouched.
+            if (a != null) {
+                e.c.a.j_2<Drawable> requestBuilder;
+                switch (a) {
+                    case SUCCESS:
+                        // On success the character image takes priority; when it is null, control
+                        // falls through to the ERROR case and loads the poster path.
+                        if (str4 != null) {
+                            requestBuilder = e.c.a.b.b(imageView.getContext()).a(str4).a(e.c.a.s.f.g());
+                            break;
+                        }
+                        // without a character image the poster is shown instead
+                    case ERROR:
+                        requestBuilder = e.c.a.b.b(imageView.getContext()).a(str5);
+                        break;
+                    default:
+                        // For other statuses, such as LOADING, this returns at once, which ends
+                        // executeBindings; that is safe only because this is the last step.
+                        return;
+                }
+                requestBuilder.a(imageView);
+            }
+        }
+    }
+
+}
