@@ -20,11 +20,11 @@ import java.util.List;
  * Shows the dubbingActors list. The list starts empty, and each row binds one DubbingActor to
  * other_actor_item.
  */
-public final class DubbingActorAdapter extends RecyclerView.f {
+public final class DubbingActorAdapter extends RecyclerView.Adapter {
     public final List<DubbingActor> dubbingActors = new ArrayList<>();
 
     @Override
-    public void b(RecyclerView.c0 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         DubbingActorViewHolder dubbingActorViewHolder = (DubbingActorViewHolder) holder;
         if (dubbingActorViewHolder == null) {
             j_2.a("holder");
@@ -43,14 +43,14 @@ public final class DubbingActorAdapter extends RecyclerView.f {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Item count follows the live list, so callers changing dubbingActors must notify the
         // adapter.
         return this.dubbingActors.size();
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup != null) {
             // attachToRoot is false because RecyclerView attaches the row view itself.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.other_actor_item, viewGroup, false);

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.OtherActorItemBinding;
 
-public final class DubbingActorViewHolder extends RecyclerView.c0 {
+public final class DubbingActorViewHolder extends RecyclerView.ViewHolder {
     public final OtherActorItemBinding binding;
 
     public DubbingActorViewHolder(View view) {

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.celebrity.domain.GetCelebrityMissingImageUseCase
 import app.celebrity.domain.GetCelebritiesUseCase
-import app.celebrity.domain.GetDubbingsUseCase
+import app.celebrity.domain.CelebrityViewModel as GetDubbingsUseCase
 import app.data.model.Celebrity
 import app.data.model.DubbingActor
 import app.data.model.Evaluation
 import app.data.model.score
-import app.tools.CaptureState
+import app.model.ScanState as CaptureState
 import app.tools.increment
 import app.tools.reset
 import app.utils.AppDispatchers

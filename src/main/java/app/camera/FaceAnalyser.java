@@ -13,25 +13,25 @@ import g.a0.c.j_2;
 
 import java.nio.ByteBuffer;
 
-import k.e.b.h1;
-import k.e.b.s1;
-import k.e.b.t1;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 
 @g.i(
    d1 = {"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003¢\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0017R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004¢\u0006\u0002\n\u0000¨\u0006\t"},
    d2 = {"Lcom/tordelio/whosthatguy/views/camera/FaceAnalyser;", "Landroidx/camera/core/ImageAnalysis$Analyzer;", "faceDetector", "Lcom/google/firebase/ml/vision/face/FirebaseVisionFaceDetector;", "(Lcom/google/firebase/ml/vision/face/FirebaseVisionFaceDetector;)V", "analyze", "", "image", "Landroidx/camera/core/ImageProxy;", "app_release"},
    mv = {1, 1, 16}
 )
-public final class FaceAnalyser implements h1.b {
+public final class FaceAnalyser implements ImageAnalysis.Analyzer {
    public final e.d.d.w.b.f.c faceDetector;
 
    @SuppressLint({"UnsafeExperimentalUsageError"})
-   public void a(t1 image) {
+   public void analyze(ImageProxy image) {
       if (image != null) {
-         if (image.d() != null) {
-            s1 imageInfo = image.c();
+         if (image.getImage() != null) {
+            ImageInfo imageInfo = image.getImageInfo();
             j_2.a(imageInfo, "image.imageInfo");
-            int degrees = imageInfo.c();
+            int degrees = imageInfo.getRotationDegrees();
             int rotationValue;
             if (degrees != 0) {
                if (degrees != 90) {
@@ -51,7 +51,7 @@ public final class FaceAnalyser implements h1.b {
                rotationValue = 0;
             }
 
-            Image mediaImage = image.d();
+            Image mediaImage = image.getImage();
             if (mediaImage != null) {
                q_2.a((Object) mediaImage, (Object) "Please provide a valid image");
                boolean valid = mediaImage.getFormat() == 256 || mediaImage.getFormat() == 35;

@@ -19,7 +19,7 @@ public final class FaceBitmapConsumer extends k_2 implements p_2 {
       Bitmap bitmapWithFace = (Bitmap)bitmapArg;
       int faceCount = ((Number)countArg).intValue();
       if (bitmapWithFace != null) {
-         CameraFragment.getBinding(activity.activity).capturedImageView.setImageBitmap(bitmapWithFace);
+         CameraFragment.getBinding(activity.activity).previewImage.setImageBitmap(bitmapWithFace);
          if (faceCount != 1) {
             activity.showFaceCountMessage(faceCount);
          }

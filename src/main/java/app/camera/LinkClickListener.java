@@ -21,7 +21,7 @@ public final class LinkClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       if (this.url != null) {
          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
-         k.j.e.a.a(this.button.getContext(), intent, null);
+         androidx.core.content.ContextCompat.startActivity(this.button.getContext(), intent, null);
       } else {
          this.button.setVisibility(View.GONE);
       }

@@ -3,14 +3,14 @@ package app.celebrity;
 import g.a.a.a.u0.m.z0;
 import g.a0.c.s;
 
-import k.q.a0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Resolves the fragment's CelebrityDetailViewModel on first access.
 public final class CelebrityDetailLazy extends Lambda implements Function0 {
-    public final a0 owner;
+    public final ViewModelStoreOwner owner;
     public final q.a.b.k.a qualifier;
     public final Function0 parameters;
 
@@ -20,13 +20,13 @@ public final class CelebrityDetailLazy extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        a0 viewModelOwner = owner;
+        ViewModelStoreOwner viewModelOwner = owner;
         q.a.b.k.a viewModelQualifier = qualifier;
         Function0 viewModelParameters = parameters;
         return z0.a(viewModelOwner, s.a(CelebrityDetailViewModel.class), viewModelQualifier, viewModelParameters);
     }
 
-    public CelebrityDetailLazy(a0 owner, q.a.b.k.a qualifier, Function0 parameters) {
+    public CelebrityDetailLazy(ViewModelStoreOwner owner, q.a.b.k.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.model.CelebrityDetail
 import app.celebrity.domain.GetCelebrityDetailUseCase
-import com.tordelio.whosthatguy.utils.AppDispatchers
-import com.tordelio.whosthatguy.utils.Resource
+import app.utils.AppDispatchers
+import app.utils.Resource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ class CelebrityDetailViewModel(
     private val dispatchers: AppDispatchers
 ) : ViewModel() {
 
-    private var responseSource: LiveData<Resource<CelebrityDetail?>> = MutableLiveData()
+    private var responseSource: LiveData<Resource<CelebrityDetail>> = MutableLiveData()
     private val mediatorCelebrityDetail = MediatorLiveData<CelebrityDetail?>()
 
     private val mutableIsLoading: MutableLiveData<Resource.Status> =

@@ -20,16 +20,19 @@ import g.a0.c.j_2;
 
 import java.io.ByteArrayOutputStream;
 
-import k.o.d.r_2;
-import k.o.d.z;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import utils.android.ui.extensions.ExtensionsKt;
 
 public final class ShareHelper {
-    public final r_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final Activity activity;
     public final View view;
     public Celebrity selectedCelebrity;
 
-    public ShareHelper(r_2 fragmentManager, Activity activity, View view) {
+    public ShareHelper(FragmentManager fragmentManager, Activity activity, View view) {
         if (fragmentManager == null) {
             j_2.a("fragmentManager");
             throw null;
@@ -53,7 +56,7 @@ public final class ShareHelper {
             throw null;
         }
         CelebrityFragment fragment = CelebrityFragment.companion.newInstance(celebrity.celebrityId, celebrity.name, celebrity.profilePicture);
-        fragment.a(this.fragmentManager, fragment.D);
+        fragment.show(this.fragmentManager, fragment.getTag());
     }
 
     public final void shareCelebrity(Celebrity celebrity) {
@@ -65,14 +68,14 @@ public final class ShareHelper {
         // even when sharing falls through to the permission screen.
         MediaPlayer create = MediaPlayer.create(this.activity, R.raw.share);
         j_2.a(create, "mp");
-        j.a.a.a.j_2.a(create, this.activity);
+        ExtensionsKt.prepare(create, this.activity);
         create.start();
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this.activity);
         j_2.a(instance, "FirebaseAnalytics.getInstance(activity)");
-        instance.a("SHARE", null);
+        instance.logEvent("SHARE", null);
         // A result of 0 means granted. Only then is the view captured and inserted into
         // MediaStore.
-        if (k.j.e.a.a(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/*");
             View view2 = this.view;
@@ -99,7 +102,7 @@ public final class ShareHelper {
             // entry's title is used.
             if (!celebrity.knownFor.isEmpty()) {
                 StringBuilder builder = e.b.a.a.a.a(str);
-                builder.append(context.getResources().getString(R.string.share_result_content_who_plays_in, celebrity.knownFor.get(0).title));
+                builder.append(context.getResources().getString(R.string.share_result_content_who_plays_in, celebrity.knownFor.get(0).originalName));
                 str = builder.toString();
             }
             String string2 = context.getResources().getString(R.string.share_result_content, string, celebrity.name, str);
@@ -116,10 +119,10 @@ public final class ShareHelper {
             // Kept while PermissionWriteStorageFragment is added over frame_full_content. That
             // container must exist in the activity's layout.
             this.selectedCelebrity = celebrity;
-            z transaction = this.fragmentManager.a();
+            FragmentTransaction transaction = this.fragmentManager.beginTransaction();
             j_2.a(transaction, "fragmentManager.beginTransaction()");
-            transaction.a(R.id.frame_full_content, new PermissionWriteStorageFragment());
-            transaction.a();
+            transaction.add(R.id.frame_full_content, new PermissionWriteStorageFragment());
+            transaction.commit();
         }
     }
 }

@@ -3,6 +3,7 @@ package app.contract
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import app.api.GoFigureService
+import app.data.repository.CelebrityRepository
 import app.data.model.Celebrity
 import app.data.model.CelebrityDetail
 import app.data.model.CelebrityMissingImage
@@ -11,7 +12,7 @@ import app.data.model.KnownForDetail
 import app.utils.NetworkCall
 import app.utils.Resource
 import kotlinx.coroutines.Deferred
-import support.locale.config.compat.Camera2ConfigFactory
+import bindings.shared.view.adapter.Camera2ConfigFactory
 import java.util.Locale
 
 /**

@@ -1,6 +1,6 @@
 package app.databinding;
 
-public class LayoutBinderMapper extends k.m.c {
+public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
     
     // Maps layout resource ids to the index of their binding class
     public static final android.util.SparseIntArray layoutIds = new android.util.SparseIntArray(9);
@@ -17,7 +17,7 @@ public class LayoutBinderMapper extends k.m.c {
     }
     
     @java.lang.Override()
-    public androidx.databinding.ViewDataBinding a(k.m.e_2 bindingComponent, android.view.View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, android.view.View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         // A result of 0 or less means this mapper does not own the layout, so null is returned and
         // other mappers may try.
@@ -83,7 +83,7 @@ public class LayoutBinderMapper extends k.m.c {
                     if ("layout/result_layout_0".equals(tag)) {
                         // This binding class lives in a different package from the other eight, so
                         // moving or renaming it must be reflected here.
-                        return new app.core.main.databinding.ResultFragmentBindingImpl(bindingComponent, view);
+                        return new app.databinding2.ResultFragmentBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for result_layout is invalid. Received: " + tag);
                 }
@@ -93,7 +93,7 @@ public class LayoutBinderMapper extends k.m.c {
     }
     
     @java.lang.Override()
-    public androidx.databinding.ViewDataBinding a(k.m.e_2 bindingComponent, android.view.View[] views, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId) {
         // A null or empty view array yields null rather than an exception.
         if(views == null || views.length == 0) {
             return null;
@@ -111,14 +111,41 @@ public class LayoutBinderMapper extends k.m.c {
     }
     
     @java.lang.Override()
-    public java.util.List<k.m.c> a() {
+    public java.util.List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // The returned list names further mappers to be consulted alongside this one; it currently
         // holds exactly one.
-        java.util.ArrayList<k.m.c> result = new java.util.ArrayList<k.m.c>(1);
-        result.add(new k.m.j.b.a());
+        java.util.ArrayList<androidx.databinding.DataBinderMapper> result = new java.util.ArrayList<androidx.databinding.DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
     
+    // The root tag of each layout (as above) to its layout id; unknown tags give 0.
+    @java.lang.Override()
+    public int getLayoutId(java.lang.String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        java.lang.String name = tag.substring("layout/".length(), tag.length() - "_0".length());
+        switch (name) {
+            case "activity_main": return com.tordelio.whosthatguy.R.layout.activity_main;
+            case "dubbing_layout": return com.tordelio.whosthatguy.R.layout.dubbing_layout;
+            case "fragment_camera": return com.tordelio.whosthatguy.R.layout.fragment_camera;
+            case "fragment_celebrity": return com.tordelio.whosthatguy.R.layout.fragment_celebrity;
+            case "fragment_help": return com.tordelio.whosthatguy.R.layout.fragment_help;
+            case "fragment_knownfor": return com.tordelio.whosthatguy.R.layout.fragment_knownfor;
+            case "known_for_item": return com.tordelio.whosthatguy.R.layout.known_for_item;
+            case "other_actor_item": return com.tordelio.whosthatguy.R.layout.other_actor_item;
+            case "result_layout": return com.tordelio.whosthatguy.R.layout.result_layout;
+        }
+        return 0;
+    }
+
+    // The app has no BR class: its bindings' variable ids have no names to give.
+    @java.lang.Override()
+    public java.lang.String convertBrIdToString(int localId) {
+        return null;
+    }
+
     public LayoutBinderMapper() {
         super();
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import com.tordelio.whosthatguy.R;
+
 /** Resource ids of the app's views. */
 public final class ViewIds {
   /**

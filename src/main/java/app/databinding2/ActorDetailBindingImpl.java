@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import app.data.model.CelebrityDetail;
 import app.camera.LinkClickListener;
 import app.celebrity.CelebrityDetailViewModel;
-import app.core.client.util.resource.ResourceStatus;
+import app.utils.Resource;
 
 import bindings.shared.view.adapter.Camera2ConfigFactory;
 
@@ -114,6 +114,17 @@ public class ActorDetailBindingImpl extends CelebrityFragmentBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The ids are the ones the setters below notify.
+        switch (variableId) {
+            case 2: setViewModel((CelebrityDetailViewModel) variable); return true;
+            case 6: setTitle((String) variable); return true;
+            case 9: setSubtitle((String) variable); return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(CelebrityDetailViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
@@ -167,28 +178,28 @@ public class ActorDetailBindingImpl extends CelebrityFragmentBinding  {
         // view model values.
         if ((43 & j) != 0) {
             if ((41 & j) != 0) {
-                LiveData<ResourceStatus> d = celebrityDetailViewModel != null ? celebrityDetailViewModel.getStatus() : null;
+                LiveData<Resource.Status> d = celebrityDetailViewModel != null ? celebrityDetailViewModel.isLoading() : null;
                 // Re-registering on each pass moves the observer to the current LiveData, or drops
                 // it when the view model is null.
                 updateLiveDataRegistration(0, d);
-                ResourceStatus a = d != null ? d.getValue() : null;
+                Resource.Status a = d != null ? d.getValue() : null;
                 // A null status leaves both flags false, which hides the action button and the
                 // loading bar.
-                z = a == ResourceStatus.SUCCESS;
-                z4 = a == ResourceStatus.LOADING;
+                z = a == Resource.Status.SUCCESS;
+                z4 = a == Resource.Status.LOADING;
             } else {
                 z4 = false;
                 z = false;
             }
             if ((42 & j) != 0) {
-                LiveData<CelebrityDetail> c = celebrityDetailViewModel != null ? celebrityDetailViewModel.getPerson() : null;
+                LiveData<CelebrityDetail> c = celebrityDetailViewModel != null ? celebrityDetailViewModel.getCelebrityDetail() : null;
                 updateLiveDataRegistration(1, c);
                 CelebrityDetail a2 = c != null ? c.getValue() : null;
                 if (a2 != null) {
                     str = a2.deathday;
                     str4 = a2.birthday;
                     str3 = a2.biography;
-                    str2 = a2.imdbUrl;
+                    str2 = a2.imbdUrl;
                 } else {
                     str3 = null;
                     str2 = null;

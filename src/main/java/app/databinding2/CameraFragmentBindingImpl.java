@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import app.camera.CelebrityViewModel;
 import app.model.ScanState;
-import camera.config.Camera2ConfigFactory;
+import bindings.shared.view.adapter.Camera2ConfigFactory;
 
 import com.tordelio.whosthatguy.R;
 
@@ -109,7 +109,7 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.isSelfieMode();
                 }
                 updateLiveDataRegistration(1, viewModelLoading);
 
@@ -209,6 +209,15 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding {
                 statusText.setCompoundDrawablesWithIntrinsicBounds(0, drawableTop, 0, 0);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 7) {
+            setViewModel((CelebrityViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

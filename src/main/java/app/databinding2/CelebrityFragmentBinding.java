@@ -47,11 +47,11 @@ public abstract class CelebrityFragmentBinding extends ViewDataBinding {
      * to rebind.
      */
     @Nullable
-    public String title;
+    public String mTitle;
     @Nullable
-    public String subtitle;
+    public String mSubtitle;
     @Nullable
-    public CelebrityDetailViewModel viewModel;
+    public CelebrityDetailViewModel mViewModel;
 
     /**
      * Every view is required non-null; localFieldCount sizes the observer slots used by the

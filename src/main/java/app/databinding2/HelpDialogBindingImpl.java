@@ -76,6 +76,11 @@ public class HelpDialogBindingImpl extends HelpDialogBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // no variables
+        return false;
+    }
 
     @Override
     public void executeBindings() {

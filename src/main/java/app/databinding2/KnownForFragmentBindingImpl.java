@@ -17,7 +17,7 @@ import app.data.model.KnownFor;
 import app.data.model.KnownForDetail;
 import app.camera.LinkClickListener;
 import app.views.knownfor.KnownForViewModel;
-import app.core.client.util.resource.ResourceStatus;
+import app.utils.Resource;
 import com.tordelio.whosthatguy.R;
 
 import bindings.shared.view.adapter.Camera2ConfigFactory;
@@ -107,6 +107,15 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 4) {
+            setViewModel((KnownForViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(KnownForViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -119,7 +128,7 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
     @Override
     public void executeBindings() {
         long j;
-        ResourceStatus a;
+        Resource.Status a;
         boolean z;
         boolean z2;
         String str;
@@ -137,11 +146,11 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
         // observers.
         long j2 = 15 & j;
         if (j2 != 0) {
-            LiveData<ResourceStatus> d;
+            LiveData<Resource.Status> d;
             LiveData<KnownFor> c;
             if (knownForViewModel != null) {
-                d = knownForViewModel.getStatus();
-                c = knownForViewModel.getItem();
+                d = knownForViewModel.isLoading();
+                c = knownForViewModel.getKnownFor();
             } else {
                 c = null;
                 d = null;
@@ -152,8 +161,8 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
             KnownFor a2 = c != null ? c.getValue() : null;
             // 13 = 8|4|1: visibility flags depend only on status.
             if ((13 & j) != 0) {
-                z = a == ResourceStatus.LOADING;
-                z2 = a == ResourceStatus.SUCCESS;
+                z = a == Resource.Status.LOADING;
+                z2 = a == Resource.Status.SUCCESS;
             } else {
                 z = false;
                 z2 = false;
@@ -170,8 +179,8 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
             // changed.
             long j3 = j & 14;
             if (j3 != 0 && knownForDetail != null) {
-                str = knownForDetail.link;
-                str2 = knownForDetail.description;
+                str = knownForDetail.imdbUrl;
+                str2 = knownForDetail.overview;
             } else {
                 str2 = null;
                 str = null;
@@ -226,25 +235,25 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
             ImageView imageView = this.posterImage;
             // A null status leaves the poster untouched.
             if (a != null) {
-                e.c.a.j_2<Drawable> requestBuilder;
+                com.bumptech.glide.RequestBuilder<Drawable> requestBuilder;
                 switch (a) {
                     case SUCCESS:
                         // On success the character image takes priority; when it is null, control
                         // falls through to the ERROR case and loads the poster path.
                         if (str4 != null) {
-                            requestBuilder = e.c.a.b.b(imageView.getContext()).a(str4).a(e.c.a.s.f.g());
+                            requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext()).load(str4).apply(com.bumptech.glide.request.RequestOptions.centerCropTransform());
                             break;
                         }
                         // without a character image the poster is shown instead
                     case ERROR:
-                        requestBuilder = e.c.a.b.b(imageView.getContext()).a(str5);
+                        requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext()).load(str5);
                         break;
                     default:
                         // For other statuses, such as LOADING, this returns at once, which ends
                         // executeBindings; that is safe only because this is the last step.
                         return;
                 }
-                requestBuilder.a(imageView);
+                requestBuilder.into(imageView);
             }
         }
     }

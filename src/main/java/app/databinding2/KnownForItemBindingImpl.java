@@ -72,6 +72,15 @@ public class KnownForItemBindingImpl extends KnownForItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 10) {
+            setItem((KnownFor) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setItem(KnownFor item) {
         this.item = item;
         synchronized (this) {

@@ -84,6 +84,12 @@ public class ListLayoutBindingImpl extends ListLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // No setters, so no variable ids: the two fields are assigned directly.
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {

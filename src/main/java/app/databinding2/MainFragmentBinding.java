@@ -19,7 +19,7 @@ import app.actor.DubbingActorAdapter;
 import app.camera.CelebrityViewModel;
 import app.ui.knownfor.KnownForAdapter;
 import app.celebrity.ShareHelper;
-import app.core.client.util.resource.ResourceStatus;
+import app.utils.Resource;
 
 /**
  * Base binding for the main fragment: the ad, card, radio choices, list, navigation buttons and
@@ -46,6 +46,7 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
     public DubbingActorAdapter movieDetails;
     public CelebrityViewModel actionHandler;
     public KnownForAdapter searchViewModel;
+    public ShareHelper homeViewModel;
 
 
     /**
@@ -88,5 +89,5 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
     /**
      * Status has no field here; storing it is left to the subclass.
      */
-    public abstract void setStatus(ResourceStatus resourceStatus);
+    public abstract void setStatus(Resource.Status resourceStatus);
 }

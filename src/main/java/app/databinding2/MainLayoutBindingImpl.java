@@ -22,9 +22,9 @@ import app.camera.CelebrityViewModel;
 import app.celebrity.ShareHelper;
 import app.data.model.Celebrity;
 import app.model.ScanState;
-import app.network.Resource;
+import app.utils.Resource;
 import app.ui.knownfor.KnownForAdapter;
-import camera.config.Camera2ConfigFactory;
+import bindings.shared.view.adapter.Camera2ConfigFactory;
 
 import com.tordelio.whosthatguy.R;
 
@@ -106,8 +106,8 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
         LiveData<ScanState> viewModelCaptureState = null;
         Celebrity viewModelResultGet = null;
         LiveData<Celebrity> viewModelResult = null;
-        LiveData<Resource.ResourceStatus> viewModelStatus = null;
-        Resource.ResourceStatus viewModelStatusGet = null;
+        LiveData<Resource.Status> viewModelStatus = null;
+        Resource.Status viewModelStatusGet = null;
 
         // 0x25d combines loading, captureState, celebrity and status (0x1, 0x4, 0x8, 0x10), the
         // viewModel bit 0x40 and 0x200.
@@ -115,7 +115,7 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
             // Loading and captureState are read together because the capture button needs both.
             if ((dirtyFlags & 0x245L) != 0) {
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.isSelfieMode();
                     viewModelCaptureState = viewModel.getCaptureState();
                 }
                 // Registration runs even when viewModel is null, so a swap to null drops the old
@@ -142,7 +142,7 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
             }
             if ((dirtyFlags & 0x250L) != 0) {
                 if (viewModel != null) {
-                    viewModelStatus = viewModel.getStatus();
+                    viewModelStatus = viewModel.isLoading();
                 }
                 updateLiveDataRegistration(4, viewModelStatus);
 
@@ -150,7 +150,7 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
                     viewModelStatusGet = viewModelStatus.getValue();
                 }
                 // A null or missing status counts as not loading, which hides the progress bar.
-                progressBarIsLoading = viewModelStatusGet == Resource.ResourceStatus.LOADING;
+                progressBarIsLoading = viewModelStatusGet == Resource.Status.LOADING;
             }
         }
         long dataModelDirty = dirtyFlags & 0x280L;
@@ -165,13 +165,13 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
             resultBinding.setStatus(viewModelStatusGet);
         }
         if ((dirtyFlags & 0x248L) != 0) {
-            resultBinding.setMovieDetails(viewModelResultGet);
+            resultBinding.setPerson(viewModelResultGet);
         }
         if (resultModelDirty != 0) {
-            resultBinding.setResultModel(resultModel);
+            resultBinding.setSearchViewModel(resultModel);
         }
         if (dataModelDirty != 0) {
-            resultBinding.setDataModel(dataModel);
+            resultBinding.setMovieDetails(dataModel);
         }
         if (cameraViewModelDirty != 0) {
             resultBinding.setHomeViewModel(cameraViewModel);
@@ -182,6 +182,18 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
         }
         // The child is executed last, after every variable it receives has been set.
         executeBindingsOn(resultBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The ids are the ones the setters below notify.
+        switch (variableId) {
+            case 3: setResultModel((KnownForAdapter) variable); return true;
+            case 5: setDataModel((DubbingActorAdapter) variable); return true;
+            case 7: setViewModel((CelebrityViewModel) variable); return true;
+            case 8: setCameraViewModel((ShareHelper) variable); return true;
+        }
+        return false;
     }
 
     @Override

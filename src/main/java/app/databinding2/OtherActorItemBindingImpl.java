@@ -73,6 +73,15 @@ public class OtherActorItemBindingImpl extends OtherActorItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 11) {
+            setItem((DubbingActor) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setItem(DubbingActor item) {
         this.item = item;
         synchronized (this) {

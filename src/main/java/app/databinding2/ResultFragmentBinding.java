@@ -21,11 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tordelio.whosthatguy.R;
 import com.google.android.gms.ads.AdView;
 
-import app.common.resource.ResourceStatus;
+import app.utils.Resource;
 import app.data.model.Celebrity;
 import app.data.model.KnownFor;
 import app.actor.DubbingActorAdapter;
-import app.feature.camera.CelebrityViewModel;
+import app.camera.CelebrityViewModel;
 import app.celebrity.ShareHelper;
 import app.ui.knownfor.KnownForAdapter;
 import app.model.ScanState;
@@ -41,7 +41,7 @@ import java.util.List;
 public class ResultFragmentBinding extends MainFragmentBinding implements ItemClickListener.Callback {
 
     @Nullable
-    public static final ViewDataBinding.f sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -69,12 +69,12 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
 
     public long dirtyFlags = -1;
 
-    public ResultFragmentBinding(@NonNull k.m.e_2 bindingComponent, @NonNull View root) {
+    public ResultFragmentBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the slot count (0 to 17), and it must cover the highest index in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private ResultFragmentBinding(k.m.e_2 bindingComponent, View root, Object[] bindings) {
+    private ResultFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of observed LiveData fields, matching local field ids 0 (loading) and
         // 1 (captureState).
         super(bindingComponent, root, 2
@@ -110,7 +110,7 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
         this.nextButton.setTag(null);
 
         // Tags the root with this binding so later lookups on the view find it again.
-        root.setTag(k.m.j.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // The ids 2 and 1 come back as sourceId in handleCallback, so they must match its switch
         // cases.
@@ -118,7 +118,7 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
         this.clickListenerOne = new ItemClickListener(this, 1);
 
         // Marks everything as needing a first bind before any setter has run.
-        this.e();
+        this.invalidateAll();
 
 
     }
@@ -128,7 +128,7 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
      * flags a fresh pass and is not lost.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -154,24 +154,24 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
 
                 if (actionHandlerJava != null) {
                     // read actionHandlerJava.loading
-                    loadingViewModel = actionHandlerJava.getLoading();
+                    loadingViewModel = actionHandlerJava.isSelfieMode();
                     // read actionHandlerJava.captureState
                     captureStateViewModel = actionHandlerJava.getCaptureState();
                 }
                 // Registers the LiveData as observed field 0, even when it is null, so an old
                 // observer is dropped after the handler changes.
-                a(0, loadingViewModel);
-                a(1, captureStateViewModel);
+                updateLiveDataRegistration(0, loadingViewModel);
+                updateLiveDataRegistration(1, captureStateViewModel);
 
 
 
                 if (loadingViewModel != null) {
                     // read actionHandlerJava.loading value
-                    loadingViewModelJava = loadingViewModel.a();
+                    loadingViewModelJava = loadingViewModel.getValue();
                 }
                 if (captureStateViewModel != null) {
                     // read actionHandlerJava.captureState value
-                    captureStateViewModelJava = captureStateViewModel.a();
+                    captureStateViewModelJava = captureStateViewModel.getValue();
                 }
         }
         // 0x1c0 covers searchViewModel (0x40), person (0x80) and the initial bind (0x100), because
@@ -204,8 +204,8 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
             this.nextButton.setOnClickListener(this.clickListenerTwo);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            j.a.a.a.j_2.a(this.posterImage, profilePictureUrl);
-            j.a.a.a.j_2.a(this.titleText, (CharSequence) titleCelebrity);
+            bindings.shared.view.adapter.Camera2ConfigFactory.loadImage(this.posterImage, profilePictureUrl);
+            bindings.shared.view.adapter.Camera2ConfigFactory.setText(this.titleText, (CharSequence) titleCelebrity);
             TextView obj = emptyText;
             if (obj == null) {
                 g.a0.c.j_2.a("textViewPercentage");
@@ -219,7 +219,7 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
                     getString(R.string.celebrity_percent_score_format);
                 g.a0.c.j_2.a(string, "textViewPercentage.conte\u2026ity_percent_score_format)");
 
-                    Object[] args = {j.a.a.a.j_2.a(personJava)};
+                    Object[] args = {app.data.model.CelebrityExtensionsKt.getScore(personJava)};
                 // The format resource gets one argument, the value worked out from the person.
                 String format = String.format(string, Arrays.copyOf(args, args.length));
                 g.a0.c.j_2.a(format,"java.lang.String.format(format, *args)");
@@ -243,16 +243,16 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
             obj.setAdapter(searchViewModelJava);
             if (knownForInfo != null) {
                 // refill both of the adapter's item lists with the new entries
-                searchViewModelJava.items.clear();
+                searchViewModelJava.visibleItems.clear();
                 // Both lists get the same entries; the filter buttons presumably work on allItems
                 // and then refill items.
                 searchViewModelJava.allItems.clear();
-                searchViewModelJava.items.addAll(knownForInfo);
+                searchViewModelJava.visibleItems.addAll(knownForInfo);
                 searchViewModelJava.allItems.addAll(knownForInfo);
             }
         }
         if ((dirtyFlags & 0x113L) != 0) {
-            j.a.a.a.j_2.a(
+            bindings.shared.view.adapter.Camera2ConfigFactory.configureCaptureButton(
                     this.previousButton,
                     captureStateViewModelJava,
                     loadingViewModelJava);
@@ -263,7 +263,6 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
      * Reads the fields into locals once, so a setter on another thread cannot change them partway
      * through; nothing happens while homeViewModel is null.
      */
-    @Override
     public final void handleCallback(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // personJava
@@ -297,6 +296,18 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The ids are the ones the setters below notify.
+        switch (variableId) {
+            case 1: setPerson((Celebrity) variable); return true;
+            case 3: setSearchViewModel((KnownForAdapter) variable); return true;
+            case 7: setActionHandler((CelebrityViewModel) variable); return true;
+            case 8: setHomeViewModel((ShareHelper) variable); return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setActionHandler(@Nullable CelebrityViewModel actionHandler) {
         this.actionHandler = actionHandler;
         synchronized (this) {
@@ -304,8 +315,8 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
             // observed again.
             this.dirtyFlags |= 0x10L;
         }
-        a(7);
-        super.f();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
@@ -315,12 +326,12 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
             // 0x8 is not checked in a(), because homeViewModel is only read at click time.
             this.dirtyFlags |= 0x8L;
         }
-        a(8);
-        super.f();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
-    public void setDubbingActorAdapter(@Nullable DubbingActorAdapter dubbingActor) {
+    public void setMovieDetails(@Nullable DubbingActorAdapter dubbingActor) {
 
     }
 
@@ -331,23 +342,23 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
             // 0x40 rebinds the adapter and refills its lists.
             this.dirtyFlags |= 0x40L;
         }
-        a(3);
-        super.f();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
-    public void setMovieDetails(@Nullable Celebrity person) {
+    public void setPerson(@Nullable Celebrity person) {
         this.person = person;
         synchronized (this) {
             // 0x80 redraws the title, image, percentage and list.
             this.dirtyFlags |= 0x80L;
         }
-        a(1);
-        super.f();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void setStatus(@Nullable ResourceStatus status) {
+    public void setStatus(@Nullable Resource.Status status) {
 
     }
 
@@ -355,7 +366,7 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
      * Local field ids follow the order of the a(0, ...) and a(1, ...) calls in a().
      */
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelLoading(fieldId);
@@ -376,7 +387,7 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -397,12 +408,12 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of OR-ing, so any pending bits are replaced by the initial-bind bit
             // 0x100.
             dirtyFlags = 0x100L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.repository.CelebrityRepository;
-import app.domain.CelebrityUseCase;
+import app.celebrity.domain.CelebrityViewModel;
 
 import g.a0.b.p_2;
 import g.a0.c.j_2;
@@ -26,7 +26,7 @@ public final class ApiServiceDefinition extends k_2 implements p_2 {
             j_2.a("it");
             throw null;
         }
-        return new CelebrityUseCase((CelebrityRepository) receiver.a(s.a(CelebrityRepository.class), null, null));
+        return new CelebrityViewModel((CelebrityRepository) receiver.a(s.a(CelebrityRepository.class), null, null));
     }
 
     public ApiServiceDefinition() {

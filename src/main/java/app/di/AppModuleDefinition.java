@@ -1,12 +1,11 @@
 package app.di;
 
-import app.common.AppDispatchers;
-import app.domain.CelebrityUseCase;
+import app.utils.AppDispatchers;
 import app.celebrity.domain.GetCelebritiesUseCase;
 import app.celebrity.domain.GetCelebrityDetailUseCase;
 import app.celebrity.domain.GetCelebrityMissingImageUseCase;
 import app.celebrity.domain.GetKnownForDetailUseCase;
-import app.feature.camera.CelebrityViewModel;
+import app.camera.CelebrityViewModel;
 import app.celebrity.CelebrityDetailViewModel;
 import app.views.knownfor.KnownForViewModel;
 
@@ -84,7 +83,7 @@ public final class AppModuleDefinition extends k_2 implements g.a0.b.l_2 {
         q.a.b.m.c scope7 = receiver.a;
         q.a.b.e.d options7 = receiver.a(false, false);
         g.w.l_2 secondaryTypes7 = g.w.l_2.g_4;
-        q.a.b.m.c.a(scope7, new q.a.b.e.a<>(scope7, s.a(CelebrityUseCase.class), null, factory5, q.a.b.e.c.Factory, secondaryTypes7, options7, null, null, 384), false, 2);
+        q.a.b.m.c.a(scope7, new q.a.b.e.a<>(scope7, s.a(app.celebrity.domain.CelebrityViewModel.class), null, factory5, q.a.b.e.c.Factory, secondaryTypes7, options7, null, null, 384), false, 2);
 
         HomeViewModelDefinition factory6 = HomeViewModelDefinition.INSTANCE;
 

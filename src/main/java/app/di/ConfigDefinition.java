@@ -1,11 +1,11 @@
 package app.di;
 
-import app.common.AppDispatchers;
+import app.utils.AppDispatchers;
 
 import g.a0.b.p_2;
 import g.a0.c.j_2;
 import g.a0.c.k_2;
-import h.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Factory for AppDispatchers; it builds a new pair of dispatchers and does no lookups in the
@@ -27,7 +27,7 @@ public final class ConfigDefinition extends k_2 implements p_2 {
             j_2.a("it");
             throw null;
         }
-        return new AppDispatchers(o0.a(), o0.b);
+        return new AppDispatchers(Dispatchers.getMain(), Dispatchers.getIO());
     }
 
     public ConfigDefinition() {

@@ -13,18 +13,18 @@ import retrofit2.Retrofit;
  * Koin definition producing the GoFigureService proxy from the Retrofit instance already held by
  * the container.
  */
-public final class GoFigureServiceDefinition extends Lambda
+public final class GoFigureServiceDefinition extends Lambda<GoFigureService>
     implements Function2<q.a.b.m.a, q.a.b.j.a, GoFigureService> {
   public static final GoFigureServiceDefinition INSTANCE = new GoFigureServiceDefinition();
 
   @Override
   public GoFigureService invoke(q.a.b.m.a receiver, q.a.b.j.a it) {
     if (receiver == null) {
-      Intrinsics.throwParameterIsNullException("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.throwParameterIsNullException("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
     // Retrofit is registered as Single, so every service built here shares one client and base

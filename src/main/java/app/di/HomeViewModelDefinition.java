@@ -1,10 +1,9 @@
 package app.di;
 
-import app.common.AppDispatchers;
-import app.domain.CelebrityUseCase;
+import app.utils.AppDispatchers;
 import app.celebrity.domain.GetCelebritiesUseCase;
 import app.celebrity.domain.GetCelebrityMissingImageUseCase;
-import app.feature.camera.CelebrityViewModel;
+import app.camera.CelebrityViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -35,7 +34,7 @@ public final class HomeViewModelDefinition extends k_2 implements p_2 {
         return new CelebrityViewModel(
                 (GetCelebritiesUseCase) receiver.a(s.a(GetCelebritiesUseCase.class), null, null),
                 (GetCelebrityMissingImageUseCase) receiver.a(s.a(GetCelebrityMissingImageUseCase.class), null, null),
-                (CelebrityUseCase) receiver.a(s.a(CelebrityUseCase.class), null, null),
+                (app.celebrity.domain.CelebrityViewModel) receiver.a(s.a(app.celebrity.domain.CelebrityViewModel.class), null, null),
                 (AppDispatchers) receiver.a(s.a(AppDispatchers.class), null, null),
                 (FirebaseAnalytics) receiver.a(s.a(FirebaseAnalytics.class), null, null));
     }

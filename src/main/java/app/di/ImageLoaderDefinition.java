@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.ApiService;
+import app.api.GoFigureService;
 import app.contract.CelebrityRepositoryImpl;
 
 import g.a0.b.p_2;
@@ -26,7 +26,7 @@ public final class ImageLoaderDefinition extends k_2 implements p_2 {
             j_2.a("it");
             throw null;
         }
-        return new CelebrityRepositoryImpl((ApiService) receiver.a(s.a(ApiService.class), null, null));
+        return new CelebrityRepositoryImpl((GoFigureService) receiver.a(s.a(GoFigureService.class), null, null));
     }
 
     public ImageLoaderDefinition() {

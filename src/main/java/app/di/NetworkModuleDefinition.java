@@ -14,23 +14,23 @@ import org.koin.core.module.Module;
 import retrofit2.Retrofit;
 
 import app.api.GoFigureService;
-import app.contract.Marker;
+import app.data.repository.CelebrityRepository;
 
 /**
  * Koin module body registering the network graph: Marker, OkHttpClient, Retrofit and
  * GoFigureService, keyed by class with no qualifier.
  */
-public final class NetworkModuleDefinition extends Lambda
+public final class NetworkModuleDefinition extends Lambda<Unit>
     implements Function1<Module, Unit> {
   public static final NetworkModuleDefinition INSTANCE = new NetworkModuleDefinition();
 
   @Override
   public Unit invoke(Module receiver) {
     if (receiver == null) {
-      Intrinsics.throwParameterIsNullException("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
-    q.a.b.m.c.a(receiver.a, new q.a.b.e.a(receiver.a, Reflection.getOrCreateKotlinClass(Marker.class),
+    q.a.b.m.c.a(receiver.a, new q.a.b.e.a(receiver.a, Reflection.getOrCreateKotlinClass(CelebrityRepository.class),
         null, ImageLoaderDefinition.INSTANCE, q.a.b.e.c.Factory, EmptyList.INSTANCE, receiver.a(
         false, false), null, null, 384), false, 2);
     // Registered as Factory, so each lookup builds a fresh client; only the Single Retrofit keeps

@@ -2,39 +2,21 @@ package app.di;
 
 import g.a.a.a.u0.m.z0;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Deque;
-import java.util.List;
-import java.util.Objects;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import app.api.GoFigureService;
 import app.network.RequestInterceptor;
 
 import com.google.gson.Gson;
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.Call;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.koin.core.module.Module;
 
-import r.h0;
-
-import retrofit2.BuiltInConverters;
-import retrofit2.CallAdapter;
-import retrofit2.Converter;
-import retrofit2.OptionalConverterFactory;
-import retrofit2.Platform;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -45,103 +27,38 @@ public final class NetworkModuleKt {
 
     public static final GoFigureService provideGoFigureAPI(Retrofit retrofit) {
         if (retrofit == null) {
-            Intrinsics.throwParameterIsNullException("retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             throw null;
         }
-        if (!GoFigureService.class.isInterface()) {
-            throw new IllegalArgumentException("API declarations must be interfaces.");
-        }
-        Deque<Class<?>> toCheck = new ArrayDeque<>(1);
-        toCheck.add(GoFigureService.class);
-        while (!toCheck.isEmpty()) {
-            Class<?> candidate = toCheck.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-                StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
-                message.append(candidate.getName());
-                if (candidate != GoFigureService.class) {
-                    message.append(" which is an interface of ");
-                    message.append(GoFigureService.class.getName());
-                }
-                throw new IllegalArgumentException(message.toString());
-            }
-            Collections.addAll(toCheck, candidate.getInterfaces());
-        }
-        // Eager validation of the service methods
-        if (retrofit.f) {
-            Platform platform = Platform.b;
-            for (Method method : GoFigureService.class.getDeclaredMethods()) {
-                if (!platform.a(method) && !Modifier.isStatic(method.getModifiers())) {
-                    retrofit.a(method);
-                }
-            }
-        }
-        Object service = Proxy.newProxyInstance(GoFigureService.class.getClassLoader(),
-                new Class[]{GoFigureService.class}, new h0(retrofit, GoFigureService.class));
+        GoFigureService service = retrofit.create(GoFigureService.class);
         Intrinsics.checkExpressionValueIsNotNull(service, "retrofit.create(GoFigureService::class.java)");
-        return (GoFigureService) service;
+        return service;
     }
 
     public static final OkHttpClient provideOkHttpClient() {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1);
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BASIC;
-        if (level == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
-            throw null;
-        }
-        loggingInterceptor.b_4 = level;
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        TimeUnit unit = TimeUnit.SECONDS;
-        if (unit == null) {
-            Intrinsics.throwParameterIsNullException("unit");
-            throw null;
-        }
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         // 60 second timeouts
-        builder.x = o.l0.b.a("timeout", 60L, unit);
-        TimeUnit secondUnit = TimeUnit.SECONDS;
-        if (secondUnit == null) {
-            Intrinsics.throwParameterIsNullException("unit");
-            throw null;
-        }
-        builder.y = o.l0.b.a("timeout", 60L, secondUnit);
-        builder.c_3.add(loggingInterceptor);
-        RequestInterceptor requestInterceptor = new RequestInterceptor();
-        builder.c_3.add(requestInterceptor);
-        return new OkHttpClient(builder);
+        return new OkHttpClient.Builder()
+                .connectTimeout(60L, TimeUnit.SECONDS)
+                .readTimeout(60L, TimeUnit.SECONDS)
+                .addInterceptor(loggingInterceptor)
+                .addInterceptor(new RequestInterceptor())
+                .build();
     }
 
     public static final Retrofit provideRetrofitGoFirugeAPI(OkHttpClient okHttpClient) {
         if (okHttpClient == null) {
-            Intrinsics.throwParameterIsNullException("okHttpClient");
+            Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
             throw null;
         }
-        Platform platform = Platform.b;
-        List converterFactories = new ArrayList<>();
-        List callAdapterFactories = new ArrayList<>();
-        Objects.requireNonNull("https://backend.example/", "baseUrl == null");
-        HttpUrl baseUrl = HttpUrl.l.b("https://backend.example/");
-        Objects.requireNonNull(baseUrl, "baseUrl == null");
-        List<String> pathSegments = baseUrl.g_4;
-        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
-        }
-        Call.Factory clientFactory = Objects.requireNonNull(
-                (Call.Factory) Objects.requireNonNull(okHttpClient, "client == null"), "factory == null");
-        Gson gson = new Gson();
-        converterFactories.add((Converter.Factory) Objects.requireNonNull(new GsonConverterFactory(gson), "factory == null"));
-        callAdapterFactories.add((CallAdapter.Factory) Objects.requireNonNull(e.e.a.a.a.a.c.a.a(), "factory == null"));
-        if (baseUrl == null) {
-            throw new IllegalStateException("Base URL required.");
-        }
-        Call.Factory callFactory = clientFactory == null ? new OkHttpClient() : clientFactory;
-        Executor callbackExecutor = platform.a();
-        List allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
-        allCallAdapterFactories.addAll(platform.a(callbackExecutor));
-        List allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + (platform.a ? 1 : 0));
-        allConverterFactories.add(new BuiltInConverters());
-        allConverterFactories.addAll(converterFactories);
-        allConverterFactories.addAll(platform.a ? Collections.singletonList(OptionalConverterFactory.a) : Collections.emptyList());
-        Retrofit retrofit = new Retrofit(callFactory, baseUrl, Collections.unmodifiableList(allConverterFactories),
-                Collections.unmodifiableList(allCallAdapterFactories), callbackExecutor, false);
+        // The backend's address is a setting, so runs and tests can point the app at this machine.
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(System.getProperty("whosthatguy.backend.url", "https://backend.example/"))
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+                .build();
         Intrinsics.checkExpressionValueIsNotNull(retrofit, "Retrofit.Builder()\n     \u2026ctory())\n        .build()");
         return retrofit;
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.common.AppDispatchers;
+import app.utils.AppDispatchers;
 import app.celebrity.domain.GetKnownForDetailUseCase;
 import app.views.knownfor.KnownForViewModel;
 

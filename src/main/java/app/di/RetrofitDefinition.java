@@ -13,17 +13,17 @@ import retrofit2.Retrofit;
  * Koin definition that builds the Retrofit instance from the container's OkHttpClient; its two
  * arguments are the scope and the definition parameters.
  */
-public final class RetrofitDefinition extends Lambda implements Function2<q.a.b.m.a, q.a.b.j.a, Retrofit> {
+public final class RetrofitDefinition extends Lambda<Retrofit> implements Function2<q.a.b.m.a, q.a.b.j.a, Retrofit> {
   public static final RetrofitDefinition INSTANCE = new RetrofitDefinition();
 
   @Override
   public Retrofit invoke(q.a.b.m.a receiver, q.a.b.j.a it) {
     if (receiver == null) {
-      Intrinsics.throwParameterIsNullException("$receiver");
+      Intrinsics.checkNotNullParameter(receiver, "$receiver");
       throw null;
     }
     if (it == null) {
-      Intrinsics.throwParameterIsNullException("it");
+      Intrinsics.checkNotNullParameter(it, "it");
       throw null;
     }
     // Resolves OkHttpClient by class with no qualifier or parameters, so one must be registered

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.common.AppDispatchers;
+import app.utils.AppDispatchers;
 import app.celebrity.domain.GetCelebrityDetailUseCase;
 import app.celebrity.CelebrityDetailViewModel;
 

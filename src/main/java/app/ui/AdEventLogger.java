@@ -14,12 +14,12 @@ public final class AdEventLogger extends e.d.b.b.a.b {
 
     @Override
     public void d() {
-        analytics.a("AdLoaded", null);
+        analytics.logEvent("AdLoaded", null);
     }
 
 
     @Override
     public void a(int errorCode) {
-        analytics.a("AdFailedToLoad", null);
+        analytics.logEvent("AdFailedToLoad", null);
     }
 }

@@ -11,7 +11,7 @@ public final class CelebrityViewModel {
 
     public CelebrityViewModel(Marker celebrityRepository) {
         if (celebrityRepository == null) {
-            Intrinsics.throwParameterIsNullException("celebrityRepository");
+            Intrinsics.checkNotNullParameter(celebrityRepository, "celebrityRepository");
             throw null;
         }
     }

@@ -33,7 +33,7 @@ public final class Celebrity {
   public String profilePicture;
 
   @SerializedName("score_in_app")
-  public double score;
+  public double scoreInApp;
 
   @Override
   public boolean equals(Object o) {
@@ -50,7 +50,7 @@ public final class Celebrity {
         && Objects.equals(name, other.name)
         && Objects.equals(gender, other.gender)
         && Objects.equals(profilePicture, other.profilePicture)
-        && Double.compare(score, other.score) == 0;
+        && Double.compare(scoreInApp, other.scoreInApp) == 0;
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class Celebrity {
     result = result * 31 + (name != null ? name.hashCode() : 0);
     result = result * 31 + (gender != null ? gender.hashCode() : 0);
     result = result * 31 + (profilePicture != null ? profilePicture.hashCode() : 0);
-    result = result * 31 + Double.hashCode(score);
+    result = result * 31 + Double.hashCode(scoreInApp);
     return result;
   }
 
@@ -71,6 +71,6 @@ public final class Celebrity {
   public String toString() {
     return "Celebrity(celebrityId=" + celebrityId + ", knownFor=" + knownFor
         + ", knownForDepartment=" + knownForDepartment + ", name=" + name + ", gender=" + gender
-        + ", profilePicture=" + profilePicture + ", score=" + score + ")";
+        + ", profilePicture=" + profilePicture + ", score=" + scoreInApp + ")";
   }
 }

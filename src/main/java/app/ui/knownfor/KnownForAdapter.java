@@ -47,9 +47,9 @@ public final class KnownForAdapter extends RecyclerView.Adapter<KnownForViewHold
   @Override
   public void onBindViewHolder(@NonNull KnownForViewHolder holder, int position) {
     KnownFor knownFor = visibleItems.get(position);
-    holder.binding.setKnownFor(knownFor);
+    holder.binding.setItem(knownFor);
     // A new listener on every bind keeps a recycled row from opening the item it showed before.
-    holder.binding.itemLayout.setOnClickListener(new KnownForClickListener(knownFor, fragmentManager));
+    holder.binding.containerLayout.setOnClickListener(new KnownForClickListener(knownFor, fragmentManager));
   }
 
 

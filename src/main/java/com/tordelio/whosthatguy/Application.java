@@ -41,7 +41,7 @@ public class Application extends android.app.Application implements androidx.cam
                 // modules can resolve the application context.
                 koin.a(p5.e(z0.a(false, false, applicationDefinition, 3)));
                 koinApplication.a.a(p5.e(z0.a(false, false, new d(application), 3)));
-                List modules = p5.g(new q.a.b.i.a[]{AppModuleKt.appModule, NetworkModuleKt.networkModule});
+                List modules = p5.g(new org.koin.core.module.Module[]{AppModuleKt.appModule, NetworkModuleKt.repositoryModule});
                 if (koinApplication.a.b.a(q.a.b.h.b.INFO)) {
                     g.f0.d mark = e_2.a.b_4.a();
                     // With INFO logging, modules load inside a timed block so the log can report

@@ -28,12 +28,15 @@ import app.camera.CameraFragment
 import app.camera.CelebrityViewModel
 import app.camera.PermissionsFragment
 import app.camera.PhotoCaptureCallback
-import com.tordelio.whosthatguy.views.celebrity.ResultEvent
+import app.celebrity.ShareHelper as ResultEvent
 import app.actor.DubbingActorAdapter
-import com.tordelio.whosthatguy.views.knownfor.view.KnownForAdapter
-import com.tordelio.whosthatguy.databinding.ActivityMainBinding
+import app.ui.knownfor.KnownForAdapter
+import app.databinding2.MainLayoutBinding as ActivityMainBinding
 import app.model.ScanState
-import com.tordelio.whosthatguy.resource.Resource
+import app.utils.Resource
+import app.ui.AdEventLogger
+import app.ui.EmptyMotionListener
+import app.ui.PlaceholderMotionListener
 import views.help.HelpFragment
 import utils.android.ui.extensions.animateView
 import utils.android.ui.extensions.hide
@@ -54,54 +57,54 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
         MobileAds.initialize(this) {}
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.lifecycleOwner = this
-        binding.viewModel = celebrityViewModel
-        binding.resultModel = KnownForAdapter(supportFragmentManager)
-        binding.dataModel = DubbingActorAdapter()
+        binding.setViewModel(celebrityViewModel)
+        binding.setResultModel(KnownForAdapter(supportFragmentManager))
+        binding.setDataModel(DubbingActorAdapter())
         resultEvent = ResultEvent(
                 supportFragmentManager,
                 this,
-                binding.motionContainer
+                binding.motionRoot
         )
-        binding.cameraViewModel = resultEvent
+        binding.setCameraViewModel(resultEvent)
         setTheme(R.style.AppTheme)
         window.setBackgroundDrawableResource(R.drawable.background_image_animation)
         window.navigationBarColor = ContextCompat.getColor(this, R.color.fullTransparent)
         cameraFragment = CameraFragment()
         binding.frameContent.setOnClickListener(ButtonClickListener(BUTTON_PHOTO, this))
-        binding.resultsContainer.findViewById<ImageButton>(R.id.result_camera_capture_button)
+        binding.resultContainer.findViewById<ImageButton>(R.id.result_camera_capture_button)
                 .setOnClickListener(ButtonClickListener(BUTTON_BACK, this))
         // On SUCCESS, the motion layout slides to the result screen and an ad is loaded. Ad events
         // are forwarded to Firebase Analytics.
-        celebrityViewModel.status.observe(this, Observer {
-            if (it == Resource.ResourceStatus.SUCCESS) {
-                binding.motionContainer.run{
+        celebrityViewModel.isLoading().observe(this, Observer {
+            if (it == Resource.Status.SUCCESS) {
+                binding.motionRoot.run{
                     setTransition(R.id.start,R.id.end)
                     setTransitionDuration(500)
                     transitionToEnd()
                     setTransitionListener(PlaceholderMotionListener())
                 }
-                binding.resultLayout.adViewResult.visibility = View.VISIBLE
-                binding.resultLayout.adViewResult.loadAd(AdRequest.Builder().build())
+                binding.resultBinding.adView.visibility = View.VISIBLE
+                binding.resultBinding.adView.loadAd(AdRequest.Builder().build())
                 // Obtain the FirebaseAnalytics instance.
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-                binding.resultLayout.adViewResult.adListener = AdEventLogger(firebaseAnalytics)
+                binding.resultBinding.adView.adListener = AdEventLogger(firebaseAnalytics)
             }
         })
         // Each new activity starts with no pending thumb-down.
         evaluateFalseBefore = false
-        binding.resultLayout.thumbUp.setOnClickListener(ButtonClickListener(BUTTON_THUMB_UP, this))
-        binding.resultLayout.thumbDown.setOnClickListener(ButtonClickListener(BUTTON_THUMB_DOWN, this))
-        binding.resultLayout.helpButton.setOnClickListener(ButtonClickListener(BUTTON_HELP, this))
+        binding.resultBinding.clearButton.setOnClickListener(ButtonClickListener(BUTTON_THUMB_UP, this))
+        binding.resultBinding.searchButton.setOnClickListener(ButtonClickListener(BUTTON_THUMB_DOWN, this))
+        binding.resultBinding.retryButton.setOnClickListener(ButtonClickListener(BUTTON_HELP, this))
         // Any change in the group recolours every radio button, so the checked one and the
         // unchecked ones always show different colours.
-        binding.resultLayout.filterGroup.setOnCheckedChangeListener { group, _ ->
+        binding.resultBinding.radioGroup.setOnCheckedChangeListener { group, _ ->
             for (i in 0 until group.childCount) {
                 setFilterButtonColor(group[i] as RadioButton)
             }
         }
-        binding.resultLayout.filterAll.setOnClickListener(ButtonClickListener(BUTTON_ALL, this))
-        binding.resultLayout.filterMovie.setOnClickListener(ButtonClickListener(BUTTON_MOVIE, this))
-        binding.resultLayout.filterTv.setOnClickListener(ButtonClickListener(BUTTON_TV, this))
+        binding.resultBinding.radioFirst.setOnClickListener(ButtonClickListener(BUTTON_ALL, this))
+        binding.resultBinding.radioSecond.setOnClickListener(ButtonClickListener(BUTTON_MOVIE, this))
+        binding.resultBinding.radioThird.setOnClickListener(ButtonClickListener(BUTTON_TV, this))
         // The camera fragment is added only once permissions are granted. Otherwise the
         // permissions fragment takes the same container.
         if (PermissionsFragment.hasPermissions(this)) {
@@ -149,40 +152,40 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
                     helpFragment.show(activity.supportFragmentManager, helpFragment.tag)
                 }
                 BUTTON_ALL -> {
-                    val adapter = activity.binding.resultLayout.knownForRecyclerview.adapter as KnownForAdapter
+                    val adapter = activity.binding.resultBinding.recyclerView.adapter as KnownForAdapter
                     adapter.filter("ALL")
                     adapter.notifyDataSetChanged()
                 }
                 BUTTON_MOVIE -> {
-                    val adapter = activity.binding.resultLayout.knownForRecyclerview.adapter as KnownForAdapter
+                    val adapter = activity.binding.resultBinding.recyclerView.adapter as KnownForAdapter
                     adapter.filter("MOVIE")
                     adapter.notifyDataSetChanged()
                 }
                 BUTTON_TV -> {
-                    val adapter = activity.binding.resultLayout.knownForRecyclerview.adapter as KnownForAdapter
+                    val adapter = activity.binding.resultBinding.recyclerView.adapter as KnownForAdapter
                     adapter.filter("TV")
                     adapter.notifyDataSetChanged()
                 }
                 BUTTON_THUMB_UP -> {
                     view.isSelected = true
-                    activity.binding.resultLayout.thumbDown.isSelected = false
+                    activity.binding.resultBinding.searchButton.isSelected = false
                     // A thumb-up after a thumb-down reverses the earlier negative evaluation and
                     // undoes the greyed, flipped image. A thumb-up with no earlier thumb-down only
                     // plays an animation and sends nothing to the view model.
                     if (activity.evaluateFalseBefore) {
                         activity.celebrityViewModel.onResultEvalutationClick(true)
-                        resetImage(activity.binding.resultLayout.celebrityGuessImage)
-                        hide(activity.binding.resultLayout.helpButton)
-                        show(activity.binding.resultLayout.percentResult)
+                        resetImage(activity.binding.resultBinding.posterImage)
+                        hide(activity.binding.resultBinding.retryButton)
+                        show(activity.binding.resultBinding.emptyText)
                         activity.evaluateFalseBefore = false
                     } else {
-                        animateView(activity.binding.resultLayout.celebrityGuessImage)
-                        animateView(activity.binding.resultLayout.percentResult)
+                        animateView(activity.binding.resultBinding.posterImage)
+                        animateView(activity.binding.resultBinding.emptyText)
                     }
                 }
                 BUTTON_THUMB_DOWN -> {
                     activity.celebrityViewModel.onResultEvalutationClick(false)
-                    val image = activity.binding.resultLayout.celebrityGuessImage
+                    val image = activity.binding.resultBinding.posterImage
                     // The keyframes overshoot and swing back around 180 degrees, like a wobble,
                     // and end with the image upside down. resetImage is expected to undo this.
                     val rotationAnimator = ObjectAnimator.ofFloat(
@@ -201,13 +204,13 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
                     // Saturation 0 turns the current drawable grey. The filter is set on the
                     // drawable itself, so it stays until resetImage or a new image replaces it.
                     image.drawable.colorFilter = ColorMatrixColorFilter(matrix)
-                    hide((activity.binding.resultLayout.percentResult))
-                    show((activity.binding.resultLayout.helpButton))
+                    hide((activity.binding.resultBinding.emptyText))
+                    show((activity.binding.resultBinding.retryButton))
                     // Lets a later thumb-up know it must revert this negative evaluation rather
                     // than just animate.
                     activity.evaluateFalseBefore = true
                     view.isSelected = true
-                    activity.binding.resultLayout.thumbUp.isSelected = false
+                    activity.binding.resultBinding.clearButton.isSelected = false
                 }
             }
         }
@@ -216,14 +219,14 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
     private fun clickOnPhotoButton() {
         // ANALYSE_IN_PROGRESS ignores the press, so a second capture cannot start during analysis.
         // RESULT and FAILED go back to the camera. Every other state advances the capture.
-        when(celebrityViewModel.captureState.value) {
+        when(celebrityViewModel.getCaptureState().value) {
             ScanState.RESULT -> {
                 onBackPressed()
-                binding.resultLayout.adViewResult.destroy()
+                binding.resultBinding.adView.destroy()
             }
             ScanState.FAILED -> {
                 onBackPressed()
-                binding.resultLayout.adViewResult.destroy()
+                binding.resultBinding.adView.destroy()
             }
             ScanState.ANALYSE_IN_PROGRESS -> {
                 return
@@ -231,7 +234,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
             else -> {
                 // The shutter sound plays only when starting from FREE. Later steps of the same
                 // capture advance silently.
-                if (celebrityViewModel.captureState.value == ScanState.FREE) {
+                if (celebrityViewModel.getCaptureState().value == ScanState.FREE) {
                     val player = MediaPlayer.create(
                             this,
                             R.raw.appareil_photo
@@ -258,15 +261,15 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
                 return
             }
         }
-        binding.resultLayout.adViewResult.visibility = View.GONE
+        binding.resultBinding.adView.visibility = View.GONE
     }
     override fun onBackPressed() {
         // Normal back navigation happens only when the camera fragment did not handle the press
         // and no capture is active. Otherwise, back returns to the camera view.
-        if (!cameraFragment.handleBackPressed() && celebrityViewModel.captureState.value == ScanState.FREE) {
+        if (!cameraFragment.handleBackPressed() && celebrityViewModel.getCaptureState().value == ScanState.FREE) {
             super.onBackPressed()
         } else {
-            when (celebrityViewModel.captureState.value) {
+            when (celebrityViewModel.getCaptureState().value) {
                 ScanState.CAPTURED_LOADED,
                 ScanState.CAPTURED,
                 ScanState.ANALYSE_IN_PROGRESS,
@@ -277,7 +280,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
                     animationBackToCameraFragment()
                     // Only the result screen reverses the motion layout, going from end to back.
                     // Earlier states have not moved the layout yet.
-                    binding.motionContainer.run() {
+                    binding.motionRoot.run() {
                         setTransition(R.id.end, R.id.back)
                         setTransitionDuration(500)
                         transitionToEnd()
@@ -289,7 +292,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
         }
     }
 
-    private fun navigateToCameraFragment() {
+    fun navigateToCameraFragment() {
         supportFragmentManager.beginTransaction()
                 .add(R.id.frame_full_content, cameraFragment)
                 .commit()
@@ -314,14 +317,14 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
     private fun animationBackToCameraFragment() {
         // Resets every piece of result-screen state that a thumb vote or filter can change, so the
         // next result starts clean.
-        celebrityViewModel.resetAnalysisState()
-        binding.resultLayout.thumbDown.isSelected = false
-        binding.resultLayout.thumbUp.isSelected = false
-        resetImage(binding.resultLayout.celebrityGuessImage)
-        show(binding.resultLayout.percentResult)
-        hide(binding.resultLayout.helpButton)
+        celebrityViewModel.pressedBack()
+        binding.resultBinding.searchButton.isSelected = false
+        binding.resultBinding.clearButton.isSelected = false
+        resetImage(binding.resultBinding.posterImage)
+        show(binding.resultBinding.emptyText)
+        hide(binding.resultBinding.retryButton)
         evaluateFalseBefore = false
-        binding.resultLayout.filterGroup.run {
+        binding.resultBinding.radioGroup.run {
             // Clearing first makes check() always register as a change, even when filter_all was
             // already checked. This fires the listener that recolours the buttons.
             clearCheck()
