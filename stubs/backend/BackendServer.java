@@ -47,6 +47,12 @@ public final class BackendServer {
   }
 
   public static void main(String[] args) throws IOException {
+    HttpServer server = start(args);
+    System.out.println("backend listening on http://127.0.0.1:" + server.getAddress().getPort() + "/");
+  }
+
+  /** Starts the server (port 0 picks a free one); the caller stops it. */
+  public static HttpServer start(String[] args) throws IOException {
     int port = Integer.parseInt(arg(args, 0, "whosthatguy.backend.port", "8089"));
     Path catalogue = Paths.get(arg(args, 1, "whosthatguy.backend.catalogue", "stubs/backend/catalogue.json"));
     Path storage = Paths.get(arg(args, 2, "whosthatguy.storage.dir", "target/storage"));
@@ -54,7 +60,7 @@ public final class BackendServer {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", backend::handle);
     server.start();
-    System.out.println("backend listening on http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    return server;
   }
 
   private static String arg(String[] args, int i, String property, String fallback) {

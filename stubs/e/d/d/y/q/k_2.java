@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's fetch handler (not served): "fetches" the values from the local JSON
-// template file named by the system property whosthatguy.remoteconfig.template (none: no values), unless the
+// template file named by the system property whosthatguy.remoteconfig.template (none: the fetch fails, so the defaults stay), unless the
 // last fetch is younger than the minimum fetch interval.
 package e.d.d.y.q;
 
@@ -31,12 +31,14 @@ public final class k_2 {
         }
         Map<String, String> values = new HashMap<>();
         String template = System.getProperty("whosthatguy.remoteconfig.template");
-        if (template != null) {
-            JSONObject json = new JSONObject(new String(Files.readAllBytes(Paths.get(template)), StandardCharsets.UTF_8));
-            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                values.put(key, json.getString(key));
-            }
+        if (template == null) {
+            // No server to fetch from: the fetch fails and the defaults stay in force.
+            throw new IllegalStateException("no remote config template (whosthatguy.remoteconfig.template)");
+        }
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(Paths.get(template)), StandardCharsets.UTF_8));
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            values.put(key, json.getString(key));
         }
         fetched.values = values;
         fetched.fetchTimeMillis = now;
