@@ -72,27 +72,27 @@ public final class Camera2ConfigFactory {
         view.setVisibility(View.VISIBLE);
     }
 
-    /** Loads the picture at url, cropped to fill the view; a null url clears the view. */
+    /** Loads the picture at url, cropped to fill the view; the placeholder shows while it loads, or without one. */
     @BindingAdapter("imageUrl")
     public static void loadImage(ImageView view, String url) {
         if (url == null) {
             Glide.with(view).clear(view);
-            view.setImageDrawable(null);
+            view.setImageResource(R.drawable.picture_placeholder);
             return;
         }
-        Glide.with(view).load(url).centerCrop().into(view);
+        Glide.with(view).load(url).placeholder(R.drawable.picture_placeholder).centerCrop().into(view);
     }
 
-    /** Loads the picture at url as a small thumbnail; a null url clears the view. */
+    /** Loads the picture at url as a small thumbnail; the placeholder shows while it loads, or without one. */
     @BindingAdapter("smallImageUrl")
     public static void loadSmall(ImageView view, String url) {
         if (url == null) {
             Glide.with(view).clear(view);
-            view.setImageDrawable(null);
+            view.setImageResource(R.drawable.picture_placeholder);
             return;
         }
         int size = Math.round(SMALL_IMAGE_DP * view.getResources().getDisplayMetrics().density);
-        Glide.with(view).load(url).override(size).centerCrop().into(view);
+        Glide.with(view).load(url).placeholder(R.drawable.picture_placeholder).override(size).centerCrop().into(view);
     }
 
     /**
