@@ -11,10 +11,13 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
 
 import app.camera.CameraFragment;
@@ -62,11 +65,13 @@ public class CaptureFlowTest extends AppHarness {
     }
 
     @Test
-    public void firstPressShowsThePhotoWithABoxAroundTheFace() {
+    public void volumeDownTakesThePhotoAndShowsItWithABoxAroundTheFace() {
         startApp();
         assertEquals(ScanState.FREE, state());
 
-        pressCameraFrame();
+        // The volume-down key is the shutter.
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        idle();
 
         assertEquals(ScanState.CAPTURED_LOADED, state());
         ImageView photo = CameraFragment.getBinding(activity.cameraFragment).previewImage;
@@ -110,6 +115,8 @@ public class CaptureFlowTest extends AppHarness {
         idleUntil(() -> state() == ScanState.RESULT);
 
         assertEquals(ScanState.RESULT, state());
+        MotionLayout screens = (MotionLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(R.id.end, screens.getEndState());
         assertEquals("Mira Castellane", text(R.id.celebrity_guess_result).getText().toString());
         assertEquals("100% match", text(R.id.percent_result).getText().toString());
         File[] saved = MainActivity.Companion.getAppDirectory(activity).listFiles((dir, name) -> name.endsWith(".jpg"));
@@ -119,6 +126,7 @@ public class CaptureFlowTest extends AppHarness {
         activity.onBackPressed();
         idle();
         assertEquals(ScanState.FREE, state());
+        assertEquals(R.id.back, screens.getEndState());
     }
 
     @Test
