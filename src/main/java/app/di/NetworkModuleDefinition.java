@@ -17,7 +17,7 @@ import app.api.GoFigureService;
 import app.data.repository.CelebrityRepository;
 
 /**
- * Koin module body registering the network graph: Marker, OkHttpClient, Retrofit and
+ * Koin module body registering the network graph: CelebrityRepository, OkHttpClient, Retrofit and
  * GoFigureService, keyed by class with no qualifier.
  */
 public final class NetworkModuleDefinition extends Lambda<Unit>

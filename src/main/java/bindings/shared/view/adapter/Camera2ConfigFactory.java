@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.model.ScanState;
+import app.ui.AnalysisStateMap;
 
 /**
  * The app's binding adapters, called by the binding classes, and the device locale lookup.
@@ -104,15 +105,15 @@ public final class Camera2ConfigFactory {
     public static void configureCaptureButton(ImageButton button, ScanState state, Boolean selfieMode) {
         ScanState current = state != null ? state : ScanState.FREE;
         int drawable;
-        switch (current) {
-            case CAPTURED:
-            case CAPTURED_LOADED:
-            case ANALYSE_IN_PROGRESS:
-                drawable = R.drawable.capture_button_analyse;
-                break;
-            case RESULT:
-            case FAILED:
+        switch (AnalysisStateMap.$SwitchMap$app$state$CaptureState[current.ordinal()]) {
+            case 1: // RESULT
+            case 5: // FAILED
                 drawable = R.drawable.capture_button_back;
+                break;
+            case 2: // ANALYSE_IN_PROGRESS
+            case 3: // CAPTURED
+            case 4: // CAPTURED_LOADED
+                drawable = R.drawable.capture_button_analyse;
                 break;
             default:
                 drawable = Boolean.TRUE.equals(selfieMode)
