@@ -73,25 +73,15 @@ public final class Camera2ConfigFactory {
         view.setVisibility(View.VISIBLE);
     }
 
-    /** Loads the picture at url, cropped to fill the view; the placeholder shows while it loads, or without one. */
+    /** Loads the picture at url, cropped to fill the view; the placeholder shows while it loads, or without a picture. */
     @BindingAdapter("imageUrl")
     public static void loadImage(ImageView view, String url) {
-        if (url == null) {
-            Glide.with(view).clear(view);
-            view.setImageResource(R.drawable.picture_placeholder);
-            return;
-        }
         Glide.with(view).load(url).placeholder(R.drawable.picture_placeholder).centerCrop().into(view);
     }
 
-    /** Loads the picture at url as a small thumbnail; the placeholder shows while it loads, or without one. */
+    /** Loads the picture at url as a small thumbnail; the placeholder shows while it loads, or without a picture. */
     @BindingAdapter("smallImageUrl")
     public static void loadSmall(ImageView view, String url) {
-        if (url == null) {
-            Glide.with(view).clear(view);
-            view.setImageResource(R.drawable.picture_placeholder);
-            return;
-        }
         int size = Math.round(SMALL_IMAGE_DP * view.getResources().getDisplayMetrics().density);
         Glide.with(view).load(url).placeholder(R.drawable.picture_placeholder).override(size).centerCrop().into(view);
     }
