@@ -34,7 +34,6 @@ public class ShareTextTest {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
         android.view.View view = activity.getWindow().getDecorView();
         shareHelper = new ShareHelper(activity.getSupportFragmentManager(), activity, view);
     }
