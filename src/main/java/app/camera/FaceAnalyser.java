@@ -104,6 +104,8 @@ public final class FaceAnalyser implements ImageAnalysis.Analyzer {
                throw null;
             }
          }
+         // The frame's pixels are copied above; closing it lets the camera send the next one.
+         image.close();
       } else {
          j_2.a("image");
          throw null;

@@ -115,14 +115,16 @@ public class KnownForItemBindingImpl extends KnownForItemBinding  {
         if (j2 != 0) {
             Camera2ConfigFactory.loadSmall(this.posterImage, str);
             TextView textView = this.nameText;
-            // With an empty or null character nameText is left as it was, so a recycled row can
-            // keep the text from its previous item.
+            // With an empty or null character nameText is cleared, so a recycled row drops the
+            // text from its previous item.
             if (charSequence != null && charSequence.length() > 0) {
                 Context context = textView.getContext();
                 // The as_character format string is filled with the character.
                 String string = context.getResources().getString(R.string.as_character);
                 String s = String.format(string, charSequence);
                 textView.setText(s);
+            } else {
+                textView.setText(charSequence);
             }
             // originalName goes to roleText, not nameText.
             Camera2ConfigFactory.setText(this.roleText, (CharSequence) str2);

@@ -241,6 +241,10 @@ public class BindingsTest {
         row.executePendingBindings();
         assertEquals("as Ada", text(row.nameText));
         assertEquals("Night Shift", text(row.roleText));
+
+        row.setItem(work("Quiet Street", null)); // the row recycled for a work with no role
+        row.executePendingBindings();
+        assertEquals("", text(row.nameText));
     }
 
     @Test

@@ -2,12 +2,13 @@ package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 /**
  * Every field is a nullable string; equals and hashCode both go through all six in the same order.
  */
-public final class KnownForDetail {
+public final class KnownForDetail implements Serializable {
 
   @SerializedName("character_image")
   public String characterImage;

@@ -10,6 +10,7 @@ import app.celebrity.domain.GetKnownForDetailUseCase
 import app.data.model.KnownFor
 import app.utils.AppDispatchers
 import app.utils.Resource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,11 +25,14 @@ class KnownForViewModel(
     private var responseSource: LiveData<Resource<KnownFor>> = MutableLiveData()
     private val _knownFor = MediatorLiveData<KnownFor>()
     private val _isLoading = MutableLiveData<Resource.Status>()
+    private var detailRequest: Job? = null
 
     fun getKnownForDetail(knownFor: KnownFor, actorName: String) {
         // The passed item is shown at once, before the detail request returns.
         _knownFor.value = knownFor
-        viewModelScope.launch(dispatchers.main) {
+        // A request still under way is cancelled, so it never attaches its source.
+        detailRequest?.cancel()
+        detailRequest = viewModelScope.launch(dispatchers.main) {
             // Detach the previous response before requesting a new one
             _knownFor.removeSource(responseSource)
             // The use case runs off the main thread; addSource must then be called back on main,

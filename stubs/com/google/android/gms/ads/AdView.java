@@ -12,6 +12,7 @@ import android.view.View;
 public class AdView extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private e.d.b.b.a.b adListener;
+    private boolean destroyed;
     private final Runnable reportLoaded = () -> {
         if (adListener != null) {
             adListener.d();
@@ -32,6 +33,7 @@ public class AdView extends View {
 
     /** Posted, so a listener set right after this call still hears of the load. */
     public void loadAd(AdRequest request) {
+        if (destroyed) return; // a destroyed banner loads nothing more
         removeCallbacks(reportLoaded);
         post(reportLoaded);
     }
@@ -47,6 +49,7 @@ public class AdView extends View {
     public void destroy() {
         removeCallbacks(reportLoaded);
         adListener = null;
+        destroyed = true;
     }
 
     @Override

@@ -222,11 +222,9 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
         when(celebrityViewModel.getCaptureState().value) {
             ScanState.RESULT -> {
                 onBackPressed()
-                binding.resultBinding.adView.destroy()
             }
             ScanState.FAILED -> {
                 onBackPressed()
-                binding.resultBinding.adView.destroy()
             }
             ScanState.ANALYSE_IN_PROGRESS -> {
                 return
@@ -245,6 +243,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
                                     .build()
                     )
                     player.prepare(this)
+                    player.setOnCompletionListener { it.release() }
                     player.start()
                 }
                 celebrityViewModel.run {
@@ -257,7 +256,7 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
                     }
                 }
                 // This return skips the ad hiding below. The ad is hidden only after leaving
-                // RESULT or FAILED, which is also when it gets destroyed.
+                // RESULT or FAILED; it is destroyed with the activity, as later results load it again.
                 return
             }
         }
@@ -287,9 +286,15 @@ class MainActivity : AppCompatActivity(), LifecycleOwner {
                         setTransitionListener(EmptyMotionListener())
                     }
                 }
-                else -> super.onBackPressed()
+                // FREE here means the camera fragment already handled the press.
+                else -> Unit
             }
         }
+    }
+
+    override fun onDestroy() {
+        binding.resultBinding.adView.destroy()
+        super.onDestroy()
     }
 
     fun navigateToCameraFragment() {

@@ -10,17 +10,22 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.ImageFormat;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.Image;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
 
 import app.camera.CameraFragment;
+import app.camera.FaceAnalyser;
 import app.camera.PermissionsFragment;
 import app.model.ScanState;
 
@@ -28,6 +33,7 @@ import com.tordelio.whosthatguy.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -103,6 +109,43 @@ public class CaptureFlowTest extends AppHarness {
         setCameraPicture(picture(0));
         pressCameraFrame();
         assertEquals(activity.getString(R.string.zero_face), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** One JPEG frame as the camera hands it to the analyser; it notes whether it was closed. */
+    private static final class Frame extends Image implements ImageProxy, ImageInfo {
+        private final byte[] picture;
+        boolean closed;
+
+        Frame(byte[] picture) {
+            this.picture = picture;
+        }
+
+        @Override public Image getImage() { return this; }
+        @Override public ImageInfo getImageInfo() { return this; }
+        @Override public int getRotationDegrees() { return 0; }
+        @Override public int getFormat() { return ImageFormat.JPEG; }
+        @Override public int getWidth() { return 120; }
+        @Override public int getHeight() { return 160; }
+        @Override public long getTimestamp() { return 0; }
+        @Override public int getTransform() { return 0; }
+        @Override public int getScalingMode() { return 0; }
+        @Override public void close() { closed = true; }
+
+        @Override public Plane[] getPlanes() {
+            return new Plane[] {new Plane() {
+                @Override public int getRowStride() { return 0; }
+                @Override public int getPixelStride() { return 0; }
+                @Override public ByteBuffer getBuffer() { return ByteBuffer.wrap(picture); }
+            }};
+        }
+    }
+
+    @Test
+    public void theFaceAnalyserClosesEachFrameSoTheCameraSendsTheNext() throws Exception {
+        Frame frame = new Frame(Files.readAllBytes(new File(picture(1)).toPath()));
+        new FaceAnalyser(new CameraFragment().getFaceDetector()).analyze(frame);
+        idle();
+        assertTrue(frame.closed);
     }
 
     @Test

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -33,6 +35,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.tordelio.whosthatguy.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,7 +61,7 @@ public class ResultScreenTest extends AppHarness {
 
     private List<String> events() {
         List<String> names = new ArrayList<>();
-        for (android.util.Pair<String, android.os.Bundle> event : FirebaseAnalytics.getInstance(activity).getLoggedEvents()) {
+        for (android.util.Pair<String, Bundle> event : FirebaseAnalytics.getInstance(activity).getLoggedEvents()) {
             names.add(event.first);
         }
         return names;
@@ -182,6 +185,13 @@ public class ResultScreenTest extends AppHarness {
         binding.actionButton.performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(adapterFirst.knownForDetail.imdbUrl, opened.getDataString());
+
+        // Leaving the app saves the open dialog's work, its detail included.
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.recycle();
     }
 
     @Test
@@ -210,6 +220,16 @@ public class ResultScreenTest extends AppHarness {
         showResultFor("mira_castellane.png");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adViewResult).getVisibility());
         assertTrue(events().contains("AdLoaded"));
+
+        // Back to the camera and a second match: its result screen gets an ad too.
+        int loaded = Collections.frequency(events(), "AdLoaded");
+        activity.findViewById(R.id.result_camera_capture_button).performClick();
+        idle();
+        pressCameraFrame();
+        pressCameraFrame();
+        idleUntil(() -> state() == ScanState.RESULT);
+        idle();
+        assertEquals(loaded + 1, Collections.frequency(events(), "AdLoaded"));
     }
 
     @Test
