@@ -11,7 +11,7 @@ import com.tordelio.whosthatguy.R;
 import app.data.model.DubbingActor;
 import app.databinding2.OtherActorItemBinding;
 
-import g.a0.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,18 +27,18 @@ public final class DubbingActorAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         DubbingActorViewHolder dubbingActorViewHolder = (DubbingActorViewHolder) holder;
         if (dubbingActorViewHolder == null) {
-            j_2.a("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
         // A null entry in the list is rejected here rather than bound to the row.
         DubbingActor dubbingActor = this.dubbingActors.get(i);
         if (dubbingActor != null) {
             OtherActorItemBinding otherActorItemBinding = dubbingActorViewHolder.binding;
-            j_2.a(otherActorItemBinding, "binding");
+            Intrinsics.checkNotNullExpressionValue(otherActorItemBinding, "binding");
             otherActorItemBinding.setItem(dubbingActor);
             return;
         }
-        j_2.a("dubbingActor");
+        Intrinsics.checkNotNullParameter(dubbingActor, "dubbingActor");
         throw null;
     }
 
@@ -54,10 +54,10 @@ public final class DubbingActorAdapter extends RecyclerView.Adapter {
         if (viewGroup != null) {
             // attachToRoot is false because RecyclerView attaches the row view itself.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.other_actor_item, viewGroup, false);
-            j_2.a(inflate, "layoutView");
+            Intrinsics.checkNotNullExpressionValue(inflate, "layoutView");
             return new DubbingActorViewHolder(inflate);
         }
-        j_2.a("parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import android.util.Log;
 import e.d.b.b.e.o.q_2;
 import e.d.b.b.i.h.p5;
 
-import g.a0.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -17,7 +17,7 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 
-@g.i(
+@kotlin.Metadata(
    d1 = {"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003¢\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0017R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004¢\u0006\u0002\n\u0000¨\u0006\t"},
    d2 = {"Lcom/tordelio/whosthatguy/views/camera/FaceAnalyser;", "Landroidx/camera/core/ImageAnalysis$Analyzer;", "faceDetector", "Lcom/google/firebase/ml/vision/face/FirebaseVisionFaceDetector;", "(Lcom/google/firebase/ml/vision/face/FirebaseVisionFaceDetector;)V", "analyze", "", "image", "Landroidx/camera/core/ImageProxy;", "app_release"},
    mv = {1, 1, 16}
@@ -30,7 +30,7 @@ public final class FaceAnalyser implements ImageAnalysis.Analyzer {
       if (image != null) {
          if (image.getImage() != null) {
             ImageInfo imageInfo = image.getImageInfo();
-            j_2.a(imageInfo, "image.imageInfo");
+            Intrinsics.checkNotNullExpressionValue(imageInfo, "image.imageInfo");
             int degrees = imageInfo.getRotationDegrees();
             int rotationValue;
             if (degrees != 0) {
@@ -95,19 +95,19 @@ public final class FaceAnalyser implements ImageAnalysis.Analyzer {
                   firebaseImage = new e.d.d.w.b.e.a(buffer, metadata);
                }
 
-               j_2.a(firebaseImage, "FirebaseVisionImage.from\u2026e.image!!, rotationValue)");
+               Intrinsics.checkNotNullExpressionValue(firebaseImage, "FirebaseVisionImage.from\u2026e.image!!, rotationValue)");
                faceDetector.a(firebaseImage)
                       .a(FaceSuccessListener.instance)
                       .a(FaceFailureListener.instance);
             } else {
-               j_2.a();
+               Intrinsics.throwJavaNpe();
                throw null;
             }
          }
          // The frame's pixels are copied above; closing it lets the camera send the next one.
          image.close();
       } else {
-         j_2.a("image");
+         Intrinsics.checkNotNullParameter(image, "image");
          throw null;
       }
    }
@@ -116,7 +116,7 @@ public final class FaceAnalyser implements ImageAnalysis.Analyzer {
       if (faceDetector != null) {
          this.faceDetector = faceDetector;
       } else {
-         j_2.a("faceDetector");
+         Intrinsics.checkNotNullParameter(faceDetector, "faceDetector");
          throw null;
       }
    }

@@ -2,20 +2,20 @@ package app.camera;
 
 import android.graphics.Bitmap;
 
-import g.a0.b.p_2;
-import g.a0.c.j_2;
-import g.a0.c.k_2;
-import g.t;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the boxed bitmap and face count, shows the bitmap, and warns unless exactly one face was
  * found.
  */
-public final class FaceBitmapConsumer extends k_2 implements p_2 {
+public final class FaceBitmapConsumer extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final PhotoCaptureCallback activity;
 
    @Override
-   public Object a(Object bitmapArg, Object countArg) {
+   public Object invoke(Object bitmapArg, Object countArg) {
       Bitmap bitmapWithFace = (Bitmap)bitmapArg;
       int faceCount = ((Number)countArg).intValue();
       if (bitmapWithFace != null) {
@@ -24,16 +24,16 @@ public final class FaceBitmapConsumer extends k_2 implements p_2 {
             activity.showFaceCountMessage(faceCount);
          }
 
-         return t.a;
+         return Unit.INSTANCE;
       } else {
          // A null bitmap is reported by name and then always throws.
-         j_2.a("bitmapWithFace");
+         Intrinsics.checkNotNullParameter(bitmapWithFace, "bitmapWithFace");
          throw null;
       }
    }
 
    public FaceBitmapConsumer(PhotoCaptureCallback callback) {
-      // Arity 2 matches the two arguments a() receives.
+      // Arity 2 matches the two arguments invoke() receives.
       super(2);
       this.activity = callback;
    }

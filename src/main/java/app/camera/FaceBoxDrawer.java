@@ -7,8 +7,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Log;
 
-import g.a0.b.p_2;
-import g.a0.c.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class FaceBoxDrawer<TResult> implements e.d.b.b.n.f {
    public final Bitmap bitmap;
    public final int selectedColor;
    public final int defaultColor;
-   public final p_2 callback;
+   public final Function2<Object, Object, Object> callback;
 
    @Override
    public void a(Object result) {
@@ -29,7 +29,7 @@ public final class FaceBoxDrawer<TResult> implements e.d.b.b.n.f {
       String msg = "faceDetector success face is " + faces;
       Log.d("Fanny", msg);
       Bitmap bitmapCopy = this.bitmap.copy(Bitmap.Config.ARGB_8888, true);
-      j_2.a(bitmapCopy, "bitmap.copy(Bitmap.Config.ARGB_8888, true)");
+      Intrinsics.checkNotNullExpressionValue(bitmapCopy, "bitmap.copy(Bitmap.Config.ARGB_8888, true)");
       Canvas canvasWithFaceRectangles = new Canvas(bitmapCopy);
       int color;
       // More than one face switches to selectedColor; zero or one uses defaultColor.
@@ -47,7 +47,7 @@ public final class FaceBoxDrawer<TResult> implements e.d.b.b.n.f {
 
       while(faceIterator.hasNext()) {
          e.d.d.w.b.f.a face = (e.d.d.w.b.f.a)faceIterator.next();
-         j_2.a(face, "face");
+         Intrinsics.checkNotNullExpressionValue(face, "face");
          Rect bounds = face.a_4;
          // Bounds are scaled by 10, e.g. a left of 12 becomes 120; the detected image must be one
          // tenth the size of this bitmap for boxes to line up.
@@ -60,10 +60,10 @@ public final class FaceBoxDrawer<TResult> implements e.d.b.b.n.f {
          canvasWithFaceRectangles.drawRect(scaledRect, paint);
       }
       // The count passed on equals the number of boxes drawn, including 0.
-      this.callback.a(bitmapCopy, faces.size());
+      this.callback.invoke(bitmapCopy, faces.size());
    }
 
-   public FaceBoxDrawer(Bitmap bitmap, int selectedColor, int defaultColor, p_2 callback) {
+   public FaceBoxDrawer(Bitmap bitmap, int selectedColor, int defaultColor, Function2<Object, Object, Object> callback) {
       this.bitmap = bitmap;
       this.selectedColor = selectedColor;
       this.defaultColor = defaultColor;

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.util.Log;
 
-import g.a0.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs detection errors under the same tag as the other face listeners.
@@ -18,7 +18,7 @@ public final class FaceErrorLogger implements e.d.b.b.n.e_2 {
          Log.d("Fanny", log);
          return;
       }
-      j_2.a("it");
+      Intrinsics.checkNotNullParameter(error, "it");
       throw null;
    }
 

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.util.Log;
 
-import g.a0.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared listener that logs a detection error message; a null exception throws.
@@ -11,7 +11,7 @@ public final class FaceFailureListener implements e.d.b.b.n.e_2 {
    @Override
    public final void a(Exception it) {
       if (it == null) {
-         j_2.a("it");
+         Intrinsics.checkNotNullParameter(it, "it");
          throw null;
       } else {
          StringBuilder msg = new StringBuilder();

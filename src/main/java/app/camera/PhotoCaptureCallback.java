@@ -13,7 +13,7 @@ import com.tordelio.whosthatguy.views.MainActivity;
 
 import com.tordelio.whosthatguy.R;
 
-import g.a0.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
@@ -38,7 +38,7 @@ public final class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCall
             String msg = "Photo capture failed: ";
             Log.e("CameraXBasic", msg + exception.getMessage(), exception);
         } else {
-            j_2.a("exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             throw null;
         }
     }

@@ -8,9 +8,9 @@ import e.d.d.y.g_2;
 import e.d.d.y.q.k_2;
 import e.d.d.y.q.l_2;
 
-import g.a0.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@g.i(
+@kotlin.Metadata(
    d1 = {"\u0000\u0014\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\u0000\u001a\u00020\u00012\u0014\u0010\u0002\u001a\u0010\u0012\f\u0012\n \u0005*\u0004\u0018\u00010\u00040\u00040\u0003H\n¢\u0006\u0002\b\u0006"},
    d2 = {"<anonymous>", "", "task", "Lcom/google/android/gms/tasks/Task;", "Ljava/lang/Void;", "kotlin.jvm.PlatformType", "onComplete"},
    mv = {1, 1, 16}
@@ -74,13 +74,13 @@ public final class RemoteConfigFetchListener<TResult> implements d<Void> {
 
                         fragment1.captureClicksBeforeAds = l;
                      } else {
-                        j_2.a("it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         throw null;
                      }
                   }
                });
       } else {
-         j_2.a("task");
+         Intrinsics.checkNotNullParameter(task, "task");
          throw null;
       }
    }

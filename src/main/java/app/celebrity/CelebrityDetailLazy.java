@@ -1,7 +1,7 @@
 package app.celebrity;
 
 import g.a.a.a.u0.m.z0;
-import g.a0.c.s;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -23,7 +23,7 @@ public final class CelebrityDetailLazy extends Lambda implements Function0 {
         ViewModelStoreOwner viewModelOwner = owner;
         q.a.b.k.a viewModelQualifier = qualifier;
         Function0 viewModelParameters = parameters;
-        return z0.a(viewModelOwner, s.a(CelebrityDetailViewModel.class), viewModelQualifier, viewModelParameters);
+        return z0.a(viewModelOwner, Reflection.getOrCreateKotlinClass(CelebrityDetailViewModel.class), viewModelQualifier, viewModelParameters);
     }
 
     public CelebrityDetailLazy(ViewModelStoreOwner owner, q.a.b.k.a qualifier, Function0 parameters) {

@@ -11,9 +11,9 @@ import android.view.Window;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.databinding2.CelebrityFragmentBinding;
-import e.d.b.b.i.j.p5;
 
-import g.a0.c.j_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ public final class CelebrityFragment extends DialogFragment {
     public int celebrityId;
     public String celebrityImageUrl;
     public String celebrityName;
-    public final Lazy celebrityDetailViewModel = p5.a(LazyThreadSafetyMode.NONE, new CelebrityDetailLazy(this, null, null));
+    public final Lazy celebrityDetailViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CelebrityDetailLazy(this, null, null));
     public HashMap viewCache;
 
     @Override
@@ -49,7 +49,7 @@ public final class CelebrityFragment extends DialogFragment {
 
         public final CelebrityFragment newInstance(int celebrityId, String celebrityName, String celebrityImageUrl) {
             if (celebrityName == null) {
-                j_2.a("celebrityName");
+                Intrinsics.checkNotNullParameter(celebrityName, "celebrityName");
                 throw null;
             }
             CelebrityFragment celebrityFragment = new CelebrityFragment();
@@ -65,33 +65,33 @@ public final class CelebrityFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         if (layoutInflater == null) {
-            j_2.a("inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             throw null;
         }
         CelebrityFragmentBinding inflate = CelebrityFragmentBinding.inflate(layoutInflater, viewGroup, false);
-        j_2.a(inflate, "FragmentCelebrityBinding\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentCelebrityBinding\u2026flater, container, false)");
         this.binding = inflate;
         CelebrityFragmentBinding celebrityFragmentBinding = this.binding;
         if (celebrityFragmentBinding == null) {
-            j_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         celebrityFragmentBinding.setLifecycleOwner(getViewLifecycleOwner());
         CelebrityFragmentBinding celebrityFragmentBinding2 = this.binding;
         if (celebrityFragmentBinding2 == null) {
-            j_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         celebrityFragmentBinding2.setViewModel(getCelebrityDetailViewModel());
         CelebrityFragmentBinding celebrityFragmentBinding3 = this.binding;
         if (celebrityFragmentBinding3 == null) {
-            j_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         celebrityFragmentBinding3.setSubtitle(this.celebrityName);
         CelebrityFragmentBinding celebrityFragmentBinding4 = this.binding;
         if (celebrityFragmentBinding4 == null) {
-            j_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         celebrityFragmentBinding4.setTitle(this.celebrityImageUrl);
@@ -106,7 +106,7 @@ public final class CelebrityFragment extends DialogFragment {
         if (celebrityFragmentBinding5 != null) {
             return celebrityFragmentBinding5.getRoot();
         }
-        j_2.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -122,7 +122,7 @@ public final class CelebrityFragment extends DialogFragment {
         }
         getCelebrityDetailViewModel().getCelebrityDetail(this.celebrityId);
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(requireContext());
-        j_2.a(instance, "FirebaseAnalytics.getInstance(requireContext())");
+        Intrinsics.checkNotNullExpressionValue(instance, "FirebaseAnalytics.getInstance(requireContext())");
         instance.logEvent("CELEBRITY_CLICK", null);
     }
 

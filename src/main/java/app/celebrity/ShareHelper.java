@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.data.model.Celebrity;
 
-import g.a0.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,25 +34,25 @@ public final class ShareHelper {
 
     public ShareHelper(FragmentManager fragmentManager, Activity activity, View view) {
         if (fragmentManager == null) {
-            j_2.a("fragmentManager");
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
             throw null;
         }
         if (activity == null) {
-            j_2.a("activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
         } else if (view != null) {
             this.fragmentManager = fragmentManager;
             this.activity = activity;
             this.view = view;
         } else {
-            j_2.a("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
     }
 
     public final void showCelebrity(Celebrity celebrity) {
         if (celebrity == null) {
-            j_2.a("celebrity");
+            Intrinsics.checkNotNullParameter(celebrity, "celebrity");
             throw null;
         }
         CelebrityFragment fragment = CelebrityFragment.companion.newInstance(celebrity.celebrityId, celebrity.name, celebrity.profilePicture);
@@ -61,17 +61,17 @@ public final class ShareHelper {
 
     public final void shareCelebrity(Celebrity celebrity) {
         if (celebrity == null) {
-            j_2.a("celebrity");
+            Intrinsics.checkNotNullParameter(celebrity, "celebrity");
             throw null;
         }
         // The sound and the SHARE analytics event fire before the permission check, so they happen
         // even when sharing falls through to the permission screen.
         MediaPlayer create = MediaPlayer.create(this.activity, R.raw.share);
-        j_2.a(create, "mp");
+        Intrinsics.checkNotNullExpressionValue(create, "mp");
         ExtensionsKt.prepare(create, this.activity);
         create.start();
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this.activity);
-        j_2.a(instance, "FirebaseAnalytics.getInstance(activity)");
+        Intrinsics.checkNotNullExpressionValue(instance, "FirebaseAnalytics.getInstance(activity)");
         instance.logEvent("SHARE", null);
         // A result of 0 means granted. Only then is the view captured and inserted into
         // MediaStore.
@@ -85,18 +85,18 @@ public final class ShareHelper {
             Canvas canvas = new Canvas(createBitmap);
             view2.layout(view2.getLeft(), view2.getTop(), view2.getRight(), view2.getBottom());
             view2.draw(canvas);
-            j_2.a(createBitmap, "b");
+            Intrinsics.checkNotNullExpressionValue(createBitmap, "b");
             createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, new ByteArrayOutputStream());
             // The title string doubles as the image title in MediaStore and as the chooser title.
             Uri parse = Uri.parse(MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), createBitmap, this.activity.getResources().getString(R.string.share_intent_title), null));
-            j_2.a(parse, "Uri.parse(path)");
+            Intrinsics.checkNotNullExpressionValue(parse, "Uri.parse(path)");
             intent.putExtra("android.intent.extra.STREAM", parse);
             intent.putExtra("android.intent.extra.SUBJECT", this.activity.getResources().getString(R.string.share_result_subject));
             Context context = this.activity;
             Integer num = celebrity.gender;
             // Only gender 1 picks actor_female. Null or any other value picks actor_male.
             String string = context.getString((num == null || num.intValue() != 1) ? R.string.actor_male : R.string.actor_female);
-            j_2.a(string, "if (celebrity.gender == \u2026ing.actor_male)\n        }");
+            Intrinsics.checkNotNullExpressionValue(string, "if (celebrity.gender == \u2026ing.actor_male)\n        }");
             String str = "";
             // An empty knownFor list leaves the who-plays-in text empty. Otherwise only the first
             // entry's title is used.
@@ -106,7 +106,7 @@ public final class ShareHelper {
                 str = builder.toString();
             }
             String string2 = context.getResources().getString(R.string.share_result_content, string, celebrity.name, str);
-            j_2.a(string2, "context.resources.getStr\u2026name, mostFamousShowText)");
+            Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr\u2026name, mostFamousShowText)");
             intent.putExtra("android.intent.extra.TEXT", string2);
             // If no activity can handle the chooser, the trace is printed and the share ends with
             // no message to the user.
@@ -120,7 +120,7 @@ public final class ShareHelper {
             // container must exist in the activity's layout.
             this.selectedCelebrity = celebrity;
             FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-            j_2.a(transaction, "fragmentManager.beginTransaction()");
+            Intrinsics.checkNotNullExpressionValue(transaction, "fragmentManager.beginTransaction()");
             transaction.add(R.id.frame_full_content, new PermissionWriteStorageFragment());
             transaction.commit();
         }

@@ -33,6 +33,7 @@ import app.ui.listener.ItemClickListener;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data binding for the result screen: it keeps a bit set of stale inputs and redraws only the
@@ -208,21 +209,21 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
             bindings.shared.view.adapter.Camera2ConfigFactory.setText(this.titleText, (CharSequence) titleCelebrity);
             TextView obj = emptyText;
             if (obj == null) {
-                g.a0.c.j_2.a("textViewPercentage");
+                Intrinsics.checkNotNullParameter(obj, "textViewPercentage");
                 throw null;
             }
             // With a null person the percentage text is left as it was, not cleared.
             if (personJava != null) {
                 Context context = obj.getContext();
-                g.a0.c.j_2.a(context, "textViewPercentage.context");
+                Intrinsics.checkNotNullExpressionValue(context, "textViewPercentage.context");
                 String string = context.getResources().
                     getString(R.string.celebrity_percent_score_format);
-                g.a0.c.j_2.a(string, "textViewPercentage.conte\u2026ity_percent_score_format)");
+                Intrinsics.checkNotNullExpressionValue(string, "textViewPercentage.conte\u2026ity_percent_score_format)");
 
                     Object[] args = {app.data.model.CelebrityExtensionsKt.getScore(personJava)};
                 // The format resource gets one argument, the value worked out from the person.
                 String format = String.format(string, Arrays.copyOf(args, args.length));
-                g.a0.c.j_2.a(format,"java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format,"java.lang.String.format(format, *args)");
 
                 obj.setText(format);
             }
@@ -233,11 +234,11 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
         if ((dirtyFlags & 0x1c0L) != 0) {
             RecyclerView obj = this.recyclerView;
             if (obj == null) {
-                g.a0.c.j_2.a("recyclerView");
+                Intrinsics.checkNotNullParameter(obj, "recyclerView");
                 throw null;
             }
             if (searchViewModelJava == null) {
-                g.a0.c.j_2.a("adapter");
+                Intrinsics.checkNotNullParameter(searchViewModelJava, "adapter");
                 throw null;
             }
             obj.setAdapter(searchViewModelJava);

@@ -4,31 +4,31 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g.a0.b.p_2;
-import g.a0.c.j_2;
-import g.a0.c.k_2;
-import g.a0.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory that returns the FirebaseAnalytics instance for the Context found in the scope, so a
  * Context has to be registered.
  */
-public final class FirebaseAnalyticsDefinition extends k_2 implements p_2 {
+public final class FirebaseAnalyticsDefinition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final FirebaseAnalyticsDefinition INSTANCE = new FirebaseAnalyticsDefinition();
 
     @Override
-    public Object a(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         q.a.b.m.a receiver = (q.a.b.m.a) o;
         q.a.b.j.a it = (q.a.b.j.a) o1;
         if (receiver == null) {
-            j_2.a("$receiver");
+            Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
         }
         if (it == null) {
-            j_2.a("it");
+            Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
-        return FirebaseAnalytics.getInstance((Context) receiver.a(s.a(Context.class), null, null));
+        return FirebaseAnalytics.getInstance((Context) receiver.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public FirebaseAnalyticsDefinition() {

@@ -3,30 +3,30 @@ package app.di;
 import app.api.GoFigureService;
 import app.contract.CelebrityRepositoryImpl;
 
-import g.a0.b.p_2;
-import g.a0.c.j_2;
-import g.a0.c.k_2;
-import g.a0.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for CelebrityRepositoryImpl, built on the ApiService taken from the scope.
  */
-public final class ImageLoaderDefinition extends k_2 implements p_2 {
+public final class ImageLoaderDefinition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ImageLoaderDefinition INSTANCE = new ImageLoaderDefinition();
 
     @Override
-    public Object a(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         q.a.b.m.a receiver = (q.a.b.m.a) o;
         q.a.b.j.a it = (q.a.b.j.a) o1;
         if (receiver == null) {
-            j_2.a("$receiver");
+            Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
         }
         if (it == null) {
-            j_2.a("it");
+            Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
-        return new CelebrityRepositoryImpl((GoFigureService) receiver.a(s.a(GoFigureService.class), null, null));
+        return new CelebrityRepositoryImpl((GoFigureService) receiver.a(Reflection.getOrCreateKotlinClass(GoFigureService.class), null, null));
     }
 
     public ImageLoaderDefinition() {

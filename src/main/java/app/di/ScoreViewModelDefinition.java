@@ -4,30 +4,30 @@ import app.utils.AppDispatchers;
 import app.celebrity.domain.GetCelebrityDetailUseCase;
 import app.celebrity.CelebrityDetailViewModel;
 
-import g.a0.b.p_2;
-import g.a0.c.j_2;
-import g.a0.c.k_2;
-import g.a0.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for CelebrityDetailViewModel, built from the detail use case and the dispatchers.
  */
-public final class ScoreViewModelDefinition extends k_2 implements p_2 {
+public final class ScoreViewModelDefinition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ScoreViewModelDefinition INSTANCE = new ScoreViewModelDefinition();
 
     @Override
-    public Object a(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         q.a.b.m.a receiver = (q.a.b.m.a) o;
         q.a.b.j.a it = (q.a.b.j.a) o1;
         if (receiver == null) {
-            j_2.a("$receiver");
+            Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
         }
         if (it == null) {
-            j_2.a("it");
+            Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
-        return new CelebrityDetailViewModel((GetCelebrityDetailUseCase) receiver.a(s.a(GetCelebrityDetailUseCase.class), null, null), (AppDispatchers) receiver.a(s.a(AppDispatchers.class), null, null));
+        return new CelebrityDetailViewModel((GetCelebrityDetailUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetCelebrityDetailUseCase.class), null, null), (AppDispatchers) receiver.a(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
     }
 
     public ScoreViewModelDefinition() {

@@ -3,31 +3,31 @@ package app.di;
 import app.data.repository.CelebrityRepository;
 import app.celebrity.domain.GetCelebrityDetailUseCase;
 
-import g.a0.b.p_2;
-import g.a0.c.j_2;
-import g.a0.c.k_2;
-import g.a0.c.s;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for GetCelebrityDetailUseCase; resolution fails if CelebrityRepository is not registered
  * in any loaded module.
  */
-public final class StatsRepositoryDefinition extends k_2 implements p_2 {
+public final class StatsRepositoryDefinition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final StatsRepositoryDefinition INSTANCE = new StatsRepositoryDefinition();
 
     @Override
-    public Object a(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         q.a.b.m.a receiver = (q.a.b.m.a) o;
         q.a.b.j.a it = (q.a.b.j.a) o1;
         if (receiver == null) {
-            j_2.a("$receiver");
+            Intrinsics.checkNotNullParameter(receiver, "$receiver");
             throw null;
         }
         if (it == null) {
-            j_2.a("it");
+            Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
-        return new GetCelebrityDetailUseCase((CelebrityRepository) receiver.a(s.a(CelebrityRepository.class), null, null));
+        return new GetCelebrityDetailUseCase((CelebrityRepository) receiver.a(Reflection.getOrCreateKotlinClass(CelebrityRepository.class), null, null));
     }
 
     public StatsRepositoryDefinition() {

@@ -2,13 +2,13 @@ package com.tordelio.whosthatguy;
 
 import app.di.AppModuleKt;
 import app.di.NetworkModuleKt;
-import e.d.b.b.i.j.p5;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import g.a.a.a.u0.m.z0;
-import g.a0.b.l_2;
-import g.a0.c.k_2;
 import g.f0.e_2;
-import g.t;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,9 +26,9 @@ public class Application extends android.app.Application implements androidx.cam
     public void onCreate() {
         super.onCreate();
         // Start-up declaration: registers the Android context, loads the app's modules and creates the root context
-        final class AppDeclaration extends k_2 implements l_2 {
+        final class AppDeclaration extends Lambda<Object> implements Function1<Object, Object> {
             @java.lang.Override()
-            public Object a(Object receiver) {
+            public Object invoke(Object receiver) {
                 b koinApplication = (b) receiver;
                 Application application = Application.this;
                 if (koinApplication.a.b.a(q.a.b.h.b.INFO)) {
@@ -39,9 +39,9 @@ public class Application extends android.app.Application implements androidx.cam
                 int definitionCount = 0;
                 // The Android context definitions are loaded before the app modules, so those
                 // modules can resolve the application context.
-                koin.a(p5.e(z0.a(false, false, applicationDefinition, 3)));
-                koinApplication.a.a(p5.e(z0.a(false, false, new d(application), 3)));
-                List modules = p5.g(new org.koin.core.module.Module[]{AppModuleKt.appModule, NetworkModuleKt.repositoryModule});
+                koin.a(CollectionsKt.listOf(z0.a(false, false, applicationDefinition, 3)));
+                koinApplication.a.a(CollectionsKt.listOf(z0.a(false, false, new d(application), 3)));
+                List modules = CollectionsKt.listOf(new org.koin.core.module.Module[]{AppModuleKt.appModule, NetworkModuleKt.repositoryModule});
                 if (koinApplication.a.b.a(q.a.b.h.b.INFO)) {
                     g.f0.d mark = e_2.a.b_4.a();
                     // With INFO logging, modules load inside a timed block so the log can report
@@ -52,7 +52,7 @@ public class Application extends android.app.Application implements androidx.cam
                     double duration = z0.a(elapsed, TimeUnit.NANOSECONDS, TimeUnit.MILLISECONDS);
                     // Sum the sizes of all registered definition groups
                     Iterable groups = koinApplication.a.a.a_4.values();
-                    ArrayList sizes = new ArrayList<>(p5.a(groups, 10));
+                    ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     for (c group : (Iterable<c>) groups) {
                         sizes.add(group.c_3.size());
                     }
@@ -75,7 +75,7 @@ public class Application extends android.app.Application implements androidx.cam
                 } else {
                     koinApplication.a.a.a();
                 }
-                return t.a;
+                return Unit.INSTANCE;
             }
 
             public AppDeclaration() {
@@ -95,7 +95,7 @@ public class Application extends android.app.Application implements androidx.cam
         ((q.a.b.d.a) koinContext).a(koinApplication);
         // The declaration runs only after the application is bound to the global context, so the
         // Android context and modules land in the registered instance.
-        appDeclaration.a(koinApplication);
+        appDeclaration.invoke(koinApplication);
         // Eager instances are started last, once every definition and the root context exist; the
         // timing log appears only when DEBUG logging is enabled.
         if (koinApplication.a.b.a(q.a.b.h.b.DEBUG)) {

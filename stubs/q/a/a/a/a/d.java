@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.module.Module;
+import kotlin.collections.EmptyList;
 
 public final class d implements Function1<Module, Unit> {
     private final Context context;
@@ -19,7 +20,7 @@ public final class d implements Function1<Module, Unit> {
     @Override
     public Unit invoke(Module module) {
         q.a.b.m.c.a(module.a, new q.a.b.e.a<>(module.a, Reflection.getOrCreateKotlinClass(Context.class), null,
-                (scope, parameters) -> context, q.a.b.e.c.Single, g.w.l_2.g_4, module.a(false, false), null, null,
+                (scope, parameters) -> context, q.a.b.e.c.Single, EmptyList.INSTANCE, module.a(false, false), null, null,
                 384), false, 2);
         return Unit.INSTANCE;
     }
