@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.celebrity.domain.GetCelebrityMissingImageUseCase
 import app.celebrity.domain.GetCelebritiesUseCase
-import app.celebrity.domain.CelebrityViewModel as GetDubbingsUseCase
+import app.celebrity.domain.GetDubbingsUseCase
 import app.data.model.Celebrity
 import app.data.model.DubbingActor
 import app.data.model.Evaluation

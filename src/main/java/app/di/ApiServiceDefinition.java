@@ -1,7 +1,7 @@
 package app.di;
 
 import app.data.repository.CelebrityRepository;
-import app.celebrity.domain.CelebrityViewModel;
+import app.celebrity.domain.GetDubbingsUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Factory for CelebrityUseCase, built on the CelebrityRepository taken from the scope.
+ * Factory for GetDubbingsUseCase, built on the CelebrityRepository taken from the scope.
  */
 public final class ApiServiceDefinition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition();
@@ -26,7 +26,7 @@ public final class ApiServiceDefinition extends Lambda<Object> implements Functi
             Intrinsics.checkNotNullParameter(it, "it");
             throw null;
         }
-        return new CelebrityViewModel((CelebrityRepository) receiver.a(Reflection.getOrCreateKotlinClass(CelebrityRepository.class), null, null));
+        return new GetDubbingsUseCase((CelebrityRepository) receiver.a(Reflection.getOrCreateKotlinClass(CelebrityRepository.class), null, null));
     }
 
     public ApiServiceDefinition() {

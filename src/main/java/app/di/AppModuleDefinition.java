@@ -2,6 +2,7 @@ package app.di;
 
 import app.utils.AppDispatchers;
 import app.celebrity.domain.GetCelebritiesUseCase;
+import app.celebrity.domain.GetDubbingsUseCase;
 import app.celebrity.domain.GetCelebrityDetailUseCase;
 import app.celebrity.domain.GetCelebrityMissingImageUseCase;
 import app.celebrity.domain.GetKnownForDetailUseCase;
@@ -85,7 +86,7 @@ public final class AppModuleDefinition extends Lambda<Object> implements Functio
         q.a.b.m.c scope7 = receiver.a;
         q.a.b.e.d options7 = receiver.a(false, false);
         EmptyList secondaryTypes7 = EmptyList.INSTANCE;
-        q.a.b.m.c.a(scope7, new q.a.b.e.a<>(scope7, Reflection.getOrCreateKotlinClass(app.celebrity.domain.CelebrityViewModel.class), null, factory5, q.a.b.e.c.Factory, secondaryTypes7, options7, null, null, 384), false, 2);
+        q.a.b.m.c.a(scope7, new q.a.b.e.a<>(scope7, Reflection.getOrCreateKotlinClass(GetDubbingsUseCase.class), null, factory5, q.a.b.e.c.Factory, secondaryTypes7, options7, null, null, 384), false, 2);
 
         HomeViewModelDefinition factory6 = HomeViewModelDefinition.INSTANCE;
 

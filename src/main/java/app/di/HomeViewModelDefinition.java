@@ -2,6 +2,7 @@ package app.di;
 
 import app.utils.AppDispatchers;
 import app.celebrity.domain.GetCelebritiesUseCase;
+import app.celebrity.domain.GetDubbingsUseCase;
 import app.celebrity.domain.GetCelebrityMissingImageUseCase;
 import app.camera.CelebrityViewModel;
 
@@ -34,7 +35,7 @@ public final class HomeViewModelDefinition extends Lambda<Object> implements Fun
         return new CelebrityViewModel(
                 (GetCelebritiesUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetCelebritiesUseCase.class), null, null),
                 (GetCelebrityMissingImageUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetCelebrityMissingImageUseCase.class), null, null),
-                (app.celebrity.domain.CelebrityViewModel) receiver.a(Reflection.getOrCreateKotlinClass(app.celebrity.domain.CelebrityViewModel.class), null, null),
+                (GetDubbingsUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetDubbingsUseCase.class), null, null),
                 (AppDispatchers) receiver.a(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null),
                 (FirebaseAnalytics) receiver.a(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null));
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Factory for CelebrityRepositoryImpl, built on the ApiService taken from the scope.
+ * Factory for CelebrityRepositoryImpl, built on the GoFigureService taken from the scope.
  */
 public final class ImageLoaderDefinition extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ImageLoaderDefinition INSTANCE = new ImageLoaderDefinition();

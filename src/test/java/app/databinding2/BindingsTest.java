@@ -85,7 +85,7 @@ public class BindingsTest {
 
     private CelebrityViewModel cameraViewModel() {
         return new CelebrityViewModel(new GetCelebritiesUseCase(repository), new GetCelebrityMissingImageUseCase(repository),
-                new app.celebrity.domain.CelebrityViewModel(repository), dispatchers, FirebaseAnalytics.getInstance(activity));
+                new app.celebrity.domain.GetDubbingsUseCase(repository), dispatchers, FirebaseAnalytics.getInstance(activity));
     }
 
     /** With its variables set, the binding observes their LiveData while the activity runs. */

@@ -54,7 +54,7 @@ public class ApplicationStartTest {
         assertNotNull(resolve(GetCelebrityDetailUseCase.class));
         assertNotNull(resolve(GetKnownForDetailUseCase.class));
         assertNotNull(resolve(GetCelebrityMissingImageUseCase.class));
-        assertNotNull(resolve(app.celebrity.domain.CelebrityViewModel.class));
+        assertNotNull(resolve(app.celebrity.domain.GetDubbingsUseCase.class));
         assertTrue(resolve(CelebrityRepository.class) instanceof CelebrityRepositoryImpl);
         assertNotNull(resolve(GoFigureService.class));
         assertNotNull(resolve(AppDispatchers.class));

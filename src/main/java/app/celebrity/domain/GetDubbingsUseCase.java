@@ -7,9 +7,9 @@ import app.contract.Marker;
 /**
  * Takes the repository only to reject null; the value itself is not kept.
  */
-public final class CelebrityViewModel {
+public final class GetDubbingsUseCase {
 
-    public CelebrityViewModel(Marker celebrityRepository) {
+    public GetDubbingsUseCase(Marker celebrityRepository) {
         if (celebrityRepository == null) {
             Intrinsics.checkNotNullParameter(celebrityRepository, "celebrityRepository");
             throw null;
