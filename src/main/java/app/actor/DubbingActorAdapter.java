@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tordelio.whosthatguy.R;
 
 import app.data.model.DubbingActor;
-import app.databinding2.OtherActorItemBinding;
+import app.databinding.OtherActorItemBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

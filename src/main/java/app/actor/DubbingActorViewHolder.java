@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.OtherActorItemBinding;
+import app.databinding.OtherActorItemBinding;
 
 public final class DubbingActorViewHolder extends RecyclerView.ViewHolder {
     public final OtherActorItemBinding binding;

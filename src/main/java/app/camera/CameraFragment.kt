@@ -12,7 +12,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.databinding2.CameraFragmentBinding
+import app.databinding.CameraFragmentBinding
 import e.d.d.w.b.f.c
 import e.d.d.y.g_2
 import java.util.concurrent.Executor

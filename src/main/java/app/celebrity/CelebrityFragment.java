@@ -10,7 +10,7 @@ import android.view.Window;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.databinding2.CelebrityFragmentBinding;
+import app.databinding.CelebrityFragmentBinding;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -33,49 +33,49 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                     // Only the "_0" tag variant is accepted; any other tag on a known layout
                     // throws instead of falling back to null.
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new app.databinding2.MainLayoutBindingImpl(bindingComponent, view);
+                        return new app.databinding.MainLayoutBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/dubbing_layout_0".equals(tag)) {
-                        return new app.databinding2.ListLayoutBindingImpl(bindingComponent, view);
+                        return new app.databinding.ListLayoutBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dubbing_layout is invalid. Received: " + tag);
                 }
                 case 3: {
                     if ("layout/fragment_camera_0".equals(tag)) {
-                        return new app.databinding2.CameraFragmentBindingImpl(bindingComponent, view);
+                        return new app.databinding.CameraFragmentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/fragment_celebrity_0".equals(tag)) {
-                        return new app.databinding2.ActorDetailBindingImpl(bindingComponent, view);
+                        return new app.databinding.ActorDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_celebrity is invalid. Received: " + tag);
                 }
                 case 5: {
                     if ("layout/fragment_help_0".equals(tag)) {
-                        return new app.databinding2.HelpDialogBindingImpl(bindingComponent, view);
+                        return new app.databinding.HelpDialogBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/fragment_knownfor_0".equals(tag)) {
-                        return new app.databinding2.KnownForFragmentBindingImpl(bindingComponent, view);
+                        return new app.databinding.KnownForFragmentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_knownfor is invalid. Received: " + tag);
                 }
                 case 7: {
                     if ("layout/known_for_item_0".equals(tag)) {
-                        return new app.databinding2.KnownForItemBindingImpl(bindingComponent, view);
+                        return new app.databinding.KnownForItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for known_for_item is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/other_actor_item_0".equals(tag)) {
-                        return new app.databinding2.OtherActorItemBindingImpl(bindingComponent, view);
+                        return new app.databinding.OtherActorItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for other_actor_item is invalid. Received: " + tag);
                 }
@@ -83,7 +83,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                     if ("layout/result_layout_0".equals(tag)) {
                         // This binding class lives in a different package from the other eight, so
                         // moving or renaming it must be reflected here.
-                        return new app.databinding2.ResultFragmentBinding(bindingComponent, view);
+                        return new app.databinding.ResultFragmentBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for result_layout is invalid. Received: " + tag);
                 }

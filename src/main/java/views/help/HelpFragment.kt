@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import app.databinding2.HelpDialogBinding
+import app.databinding.HelpDialogBinding
 import com.tordelio.whosthatguy.R
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding2.KnownForItemBinding;
+import app.databinding.KnownForItemBinding;
 
 /**
  * Holds the data binding for one known_for_item row so binds reuse it instead of looking views up

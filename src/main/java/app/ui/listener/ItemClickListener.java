@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.databinding2.ResultFragmentBinding;
+import app.databinding.ResultFragmentBinding;
 
 public final class ItemClickListener implements android.view.View.OnClickListener {
 
@@ -17,7 +17,7 @@ public final class ItemClickListener implements android.view.View.OnClickListene
     public void onClick(View v) {
         // The callback must actually be a ResultFragmentBinding; any other Callback implementation
         // fails here with ClassCastException.
-        app.databinding2.ResultFragmentBinding resultFragmentBinding = (app.databinding2.ResultFragmentBinding) callback;
+        app.databinding.ResultFragmentBinding resultFragmentBinding = (app.databinding.ResultFragmentBinding) callback;
         resultFragmentBinding.handleCallback(position, v);
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.camera.CelebrityViewModel
 import app.data.model.KnownFor
-import app.databinding2.KnownForFragmentBinding
+import app.databinding.KnownForFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -31,7 +31,7 @@ import app.camera.PhotoCaptureCallback
 import app.celebrity.ShareHelper as ResultEvent
 import app.actor.DubbingActorAdapter
 import app.ui.knownfor.KnownForAdapter
-import app.databinding2.MainLayoutBinding as ActivityMainBinding
+import app.databinding.MainLayoutBinding as ActivityMainBinding
 import app.model.ScanState
 import app.utils.Resource
 import app.ui.AdEventLogger

@@ -25,7 +25,7 @@ import app.celebrity.CelebrityFragment;
 import app.celebrity.PermissionWriteStorageFragment;
 import app.data.model.Celebrity;
 import app.data.model.Evaluation;
-import app.databinding2.KnownForFragmentBinding;
+import app.databinding.KnownForFragmentBinding;
 import app.model.ScanState;
 import app.ui.knownfor.KnownForAdapter;
 import app.views.knownfor.KnownForFragment;

@@ -1,4 +1,4 @@
-package app.databinding2;
+package app.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

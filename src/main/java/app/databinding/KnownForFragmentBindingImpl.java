@@ -1,4 +1,4 @@
-package app.databinding2;
+package app.databinding;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
