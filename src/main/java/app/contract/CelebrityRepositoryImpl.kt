@@ -12,7 +12,7 @@ import app.data.model.KnownForDetail
 import app.utils.NetworkCall
 import app.utils.Resource
 import kotlinx.coroutines.Deferred
-import bindings.shared.view.adapter.Camera2ConfigFactory
+import androidx.core.os.ConfigurationCompat
 import java.util.Locale
 
 /**
@@ -31,7 +31,7 @@ class CelebrityRepositoryImpl(
 
             override fun createCall(): Deferred<Celebrity> {
                 // First locale of the system configuration
-                val locale: Locale = Camera2ConfigFactory.getLocales(Resources.getSystem().configuration).get(0)
+                val locale: Locale = ConfigurationCompat.getLocales(Resources.getSystem().configuration).get(0)
                 return goFigureService.identifyCelebrity(
                     imageName,
                     uniqueId,
@@ -48,7 +48,7 @@ class CelebrityRepositoryImpl(
     override suspend fun getCelebrityDetail(celebrityId: Int): LiveData<Resource<CelebrityDetail>> {
         return object : NetworkCall<CelebrityDetail, CelebrityDetail>() {
             override fun createCall(): Deferred<CelebrityDetail> {
-                val locale: Locale = Camera2ConfigFactory.getLocales(Resources.getSystem().configuration).get(0)
+                val locale: Locale = ConfigurationCompat.getLocales(Resources.getSystem().configuration).get(0)
                 return goFigureService.getCelebrity(celebrityId, locale.language)
             }
 
@@ -68,7 +68,7 @@ class CelebrityRepositoryImpl(
             override fun createCall(): Deferred<KnownForDetail> {
                 // Language is read from the device-wide system configuration, not the app context,
                 // so in-app locale overrides are not applied; get(0) assumes at least one locale.
-                val locale: Locale = Camera2ConfigFactory.getLocales(Resources.getSystem().configuration).get(0)
+                val locale: Locale = ConfigurationCompat.getLocales(Resources.getSystem().configuration).get(0)
                 return goFigureService.getKnownFor(
                     knownFor.mediaType,
                     knownFor.movieId,

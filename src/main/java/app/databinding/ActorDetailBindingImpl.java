@@ -17,7 +17,7 @@ import app.camera.LinkClickListener;
 import app.celebrity.CelebrityDetailViewModel;
 import app.utils.Resource;
 
-import bindings.shared.view.adapter.Camera2ConfigFactory;
+import bindings.shared.view.adapter.BindingAdapters;
 
 /**
  * Binds the celebrity detail layout: two LiveData sources from the view model plus the plain title
@@ -236,27 +236,27 @@ public class ActorDetailBindingImpl extends CelebrityFragmentBinding  {
         if ((j & 42) != 0) {
             // The birthday goes to titleText and the death date to subtitleText, both formatted
             // through setDate.
-            Camera2ConfigFactory.setDate(this.titleText, str4);
-            Camera2ConfigFactory.setDate(this.subtitleText, str);
-            Camera2ConfigFactory.setVisibility(this.subtitleText, z3);
+            BindingAdapters.setDate(this.titleText, str4);
+            BindingAdapters.setDate(this.subtitleText, str);
+            BindingAdapters.setVisibility(this.subtitleText, z3);
             Button button = this.actionButton;
             // A fresh listener is set each pass so the button follows the current link value, even
             // when it is null.
             button.setOnClickListener(new LinkClickListener(str2, button));
-            Camera2ConfigFactory.setText(this.resultText, (CharSequence) str3);
-            Camera2ConfigFactory.setVisibility(this.resultText, z2);
+            BindingAdapters.setText(this.resultText, (CharSequence) str3);
+            BindingAdapters.setVisibility(this.resultText, z2);
         }
         if ((j & 36) != 0) {
             // 36 = 32|4: mTitle is passed to loadImage as the photo source, not displayed as text.
-            Camera2ConfigFactory.loadImage(this.photoView, str6);
+            BindingAdapters.loadImage(this.photoView, str6);
         }
         // 48 = 32|16: mSubtitle fills descriptionText.
         if ((j & 48) != 0) {
             this.descriptionText.setText(str7);
         }
         if ((j & 41) != 0) {
-            Camera2ConfigFactory.setVisibility(this.actionButton, z);
-            Camera2ConfigFactory.setVisibility(this.loadingBar, z4);
+            BindingAdapters.setVisibility(this.actionButton, z);
+            BindingAdapters.setVisibility(this.loadingBar, z4);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import app.camera.CelebrityViewModel;
 import app.model.ScanState;
-import bindings.shared.view.adapter.Camera2ConfigFactory;
+import bindings.shared.view.adapter.BindingAdapters;
 
 import com.tordelio.whosthatguy.R;
 
@@ -174,8 +174,8 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding {
                 previewImageVisibility = View.GONE;
             }
             this.previewImage.setVisibility(previewImageVisibility);
-            Camera2ConfigFactory.setVisible(this.captureButton, captureButtonVisible);
-            Camera2ConfigFactory.setVisible(this.statusText, viewModelCaptureStateAppEnumsScanStateFAILED);
+            BindingAdapters.setVisible(this.captureButton, captureButtonVisible);
+            BindingAdapters.setVisible(this.statusText, viewModelCaptureStateAppEnumsScanStateFAILED);
             // Each rebind with FAILED starts new animators; X runs 700 ms and Y 1000 ms, so the
             // axes end out of step.
             if (viewModelCaptureStateAppEnumsScanStateFAILED) {
@@ -189,8 +189,8 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding {
                 scaleX.start();
                 scaleY.start();
             }
-            Camera2ConfigFactory.setVisible(this.previewView, previewVisible);
-            Camera2ConfigFactory.setVisible(this.flashButton, viewModelCaptureStateAppEnumsScanStateFREE);
+            BindingAdapters.setVisible(this.previewView, previewVisible);
+            BindingAdapters.setVisible(this.flashButton, viewModelCaptureStateAppEnumsScanStateFREE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextView statusText = this.statusText;

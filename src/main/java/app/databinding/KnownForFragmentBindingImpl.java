@@ -20,7 +20,7 @@ import app.views.knownfor.KnownForViewModel;
 import app.utils.Resource;
 import com.tordelio.whosthatguy.R;
 
-import bindings.shared.view.adapter.Camera2ConfigFactory;
+import bindings.shared.view.adapter.BindingAdapters;
 
 /**
  * Binds a KnownForViewModel; its status and item LiveData drive text, visibility and the poster
@@ -223,13 +223,13 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
             Button button = this.actionButton;
             // A fresh listener is installed with the current link, which may be null.
             button.setOnClickListener(new LinkClickListener(str, button));
-            Camera2ConfigFactory.setText(this.nameView, (CharSequence) str3);
-            Camera2ConfigFactory.setText(this.descriptionView, (CharSequence) str2);
+            BindingAdapters.setText(this.nameView, (CharSequence) str3);
+            BindingAdapters.setText(this.descriptionView, (CharSequence) str2);
         }
         // With a null status both the button and the progress bar are hidden.
         if ((j & 13) != 0) {
-            Camera2ConfigFactory.setVisibility(this.actionButton, z2);
-            Camera2ConfigFactory.setVisibility(this.progressBar, z);
+            BindingAdapters.setVisibility(this.actionButton, z2);
+            BindingAdapters.setVisibility(this.progressBar, z);
         }
         if (j2 != 0) {
             ImageView imageView = this.posterImage;

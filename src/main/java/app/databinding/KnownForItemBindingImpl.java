@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.data.model.KnownFor;
 import com.tordelio.whosthatguy.R;
 
-import bindings.shared.view.adapter.Camera2ConfigFactory;
+import bindings.shared.view.adapter.BindingAdapters;
 
 /**
  * Binds a single KnownFor into the row views; no observed fields, so only setItem triggers a
@@ -113,7 +113,7 @@ public class KnownForItemBindingImpl extends KnownForItemBinding  {
             charSequence = null;
         }
         if (j2 != 0) {
-            Camera2ConfigFactory.loadSmall(this.posterImage, str);
+            BindingAdapters.loadSmall(this.posterImage, str);
             TextView textView = this.nameText;
             // With an empty or null character nameText is cleared, so a recycled row drops the
             // text from its previous item.
@@ -127,7 +127,7 @@ public class KnownForItemBindingImpl extends KnownForItemBinding  {
                 textView.setText(charSequence);
             }
             // originalName goes to roleText, not nameText.
-            Camera2ConfigFactory.setText(this.roleText, (CharSequence) str2);
+            BindingAdapters.setText(this.roleText, (CharSequence) str2);
         }
     }
 

@@ -24,7 +24,7 @@ import app.data.model.Celebrity;
 import app.model.ScanState;
 import app.utils.Resource;
 import app.ui.knownfor.KnownForAdapter;
-import bindings.shared.view.adapter.Camera2ConfigFactory;
+import bindings.shared.view.adapter.BindingAdapters;
 
 import com.tordelio.whosthatguy.R;
 
@@ -158,10 +158,10 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
         if ((dirtyFlags & 0x245L) != 0) {
             // Runs on loading, captureState, viewModel or full-rebind changes; the values may be
             // null when viewModel is null.
-            Camera2ConfigFactory.configureCaptureButton(actionButton, viewModelCaptureStateGet, viewModelLoadingGet);
+            BindingAdapters.configureCaptureButton(actionButton, viewModelCaptureStateGet, viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x250L) != 0) {
-            Camera2ConfigFactory.setVisible(progressBar, progressBarIsLoading);
+            BindingAdapters.setVisible(progressBar, progressBarIsLoading);
             resultBinding.setStatus(viewModelStatusGet);
         }
         if ((dirtyFlags & 0x248L) != 0) {

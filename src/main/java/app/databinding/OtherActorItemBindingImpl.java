@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.data.model.DubbingActor;
 import com.tordelio.whosthatguy.R;
 
-import bindings.shared.view.adapter.Camera2ConfigFactory;
+import bindings.shared.view.adapter.BindingAdapters;
 
 /**
  * Binds one DubbingActor's name and picture; rebinds happen only through setItem.
@@ -110,9 +110,9 @@ public class OtherActorItemBindingImpl extends OtherActorItemBinding  {
             str2 = null;
         }
         if (j2 != 0) {
-            Camera2ConfigFactory.setText(this.nameText, (CharSequence) str);
+            BindingAdapters.setText(this.nameText, (CharSequence) str);
             // Passes the profile picture to loadSmall, which receives null when the item is null.
-            Camera2ConfigFactory.loadSmall(this.posterImage, str2);
+            BindingAdapters.loadSmall(this.posterImage, str2);
         }
     }
 

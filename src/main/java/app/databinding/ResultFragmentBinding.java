@@ -205,8 +205,8 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
             this.nextButton.setOnClickListener(this.clickListenerTwo);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            bindings.shared.view.adapter.Camera2ConfigFactory.loadImage(this.posterImage, profilePictureUrl);
-            bindings.shared.view.adapter.Camera2ConfigFactory.setText(this.titleText, (CharSequence) titleCelebrity);
+            bindings.shared.view.adapter.BindingAdapters.loadImage(this.posterImage, profilePictureUrl);
+            bindings.shared.view.adapter.BindingAdapters.setText(this.titleText, (CharSequence) titleCelebrity);
             TextView obj = emptyText;
             if (obj == null) {
                 Intrinsics.checkNotNullParameter(obj, "textViewPercentage");
@@ -253,7 +253,7 @@ public class ResultFragmentBinding extends MainFragmentBinding implements ItemCl
             }
         }
         if ((dirtyFlags & 0x113L) != 0) {
-            bindings.shared.view.adapter.Camera2ConfigFactory.configureCaptureButton(
+            bindings.shared.view.adapter.BindingAdapters.configureCaptureButton(
                     this.previousButton,
                     captureStateViewModelJava,
                     loadingViewModelJava);

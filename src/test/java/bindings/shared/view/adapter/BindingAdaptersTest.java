@@ -35,38 +35,38 @@ public class BindingAdaptersTest {
     @Test
     public void datesShowInTheMediumFormatAsGivenWhenUnparsableAndHideWhenMissing() {
         TextView view = new TextView(context);
-        Camera2ConfigFactory.setDate(view, "1980-02-01");
+        BindingAdapters.setDate(view, "1980-02-01");
         assertShows("Feb 1, 1980", view);
-        Camera2ConfigFactory.setDate(view, null);
+        BindingAdapters.setDate(view, null);
         assertHidden(view);
-        Camera2ConfigFactory.setDate(view, "sometime in 1980");
+        BindingAdapters.setDate(view, "sometime in 1980");
         assertShows("sometime in 1980", view);
-        Camera2ConfigFactory.setDate(view, "");
+        BindingAdapters.setDate(view, "");
         assertHidden(view);
     }
 
     @Test
     public void textShowsAndHidesWhenNullOrEmpty() {
         TextView view = new TextView(context);
-        Camera2ConfigFactory.setText(view, "Nora Vance");
+        BindingAdapters.setText(view, "Nora Vance");
         assertShows("Nora Vance", view);
-        Camera2ConfigFactory.setText(view, null);
+        BindingAdapters.setText(view, null);
         assertHidden(view);
-        Camera2ConfigFactory.setText(view, "Nora Vance");
-        Camera2ConfigFactory.setText(view, "");
+        BindingAdapters.setText(view, "Nora Vance");
+        BindingAdapters.setText(view, "");
         assertHidden(view);
     }
 
     @Test
     public void visibilityFlagsShowOrRemoveTheView() {
         View view = new View(context);
-        Camera2ConfigFactory.setVisible(view, false);
+        BindingAdapters.setVisible(view, false);
         assertEquals(View.GONE, view.getVisibility());
-        Camera2ConfigFactory.setVisible(view, true);
+        BindingAdapters.setVisible(view, true);
         assertEquals(View.VISIBLE, view.getVisibility());
-        Camera2ConfigFactory.setVisibility(view, false);
+        BindingAdapters.setVisibility(view, false);
         assertEquals(View.GONE, view.getVisibility());
-        Camera2ConfigFactory.setVisibility(view, true);
+        BindingAdapters.setVisibility(view, true);
         assertEquals(View.VISIBLE, view.getVisibility());
     }
 
@@ -85,7 +85,7 @@ public class BindingAdaptersTest {
         };
         ImageButton button = new ImageButton(context);
         for (Object[] c : cases) {
-            Camera2ConfigFactory.configureCaptureButton(button, (ScanState) c[0], (Boolean) c[1]);
+            BindingAdapters.configureCaptureButton(button, (ScanState) c[0], (Boolean) c[1]);
             String name = c[0] + (Boolean.TRUE.equals(c[1]) ? " (selfie)" : "");
             assertEquals(name, c[2], shadowOf(button.getDrawable()).getCreatedFromResId());
             assertEquals(name, c[3], button.isEnabled());

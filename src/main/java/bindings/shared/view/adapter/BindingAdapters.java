@@ -1,13 +1,10 @@
 package bindings.shared.view.adapter;
 
-import android.content.res.Configuration;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.os.ConfigurationCompat;
-import androidx.core.os.LocaleListCompat;
 import androidx.databinding.BindingAdapter;
 
 import com.bumptech.glide.Glide;
@@ -22,14 +19,14 @@ import app.model.ScanState;
 import app.ui.AnalysisStateMap;
 
 /**
- * The app's binding adapters, called by the binding classes, and the device locale lookup.
+ * The app's binding adapters, called by the binding classes.
  */
-public final class Camera2ConfigFactory {
+public final class BindingAdapters {
 
     // Side of the small pictures in list rows, in dp.
     private static final int SMALL_IMAGE_DP = 100;
 
-    private Camera2ConfigFactory() {
+    private BindingAdapters() {
     }
 
     @BindingAdapter("visibleIf")
@@ -113,9 +110,5 @@ public final class Camera2ConfigFactory {
         }
         button.setImageResource(drawable);
         button.setEnabled(current != ScanState.ANALYSE_IN_PROGRESS);
-    }
-
-    public static LocaleListCompat getLocales(Configuration configuration) {
-        return ConfigurationCompat.getLocales(configuration);
     }
 }
