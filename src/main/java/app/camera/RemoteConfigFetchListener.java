@@ -61,18 +61,18 @@ public final class RemoteConfigFetchListener<TResult> implements d<Void> {
                         activity.adsActivated = enableAds;
                         CameraFragment fragment1 = activity;
                         l_2 settings1 = CameraFragment.getRemoteConfig(fragment1).h;
-                        Long l;
+                        Long captureClicksBeforeAds;
 
-                        l = l_2.a(settings1.a, "nb_capture_click_before_ads");
-                        if (l == null) {
-                           l = l_2.a(settings1.b, "nb_capture_click_before_ads");
-                           if (l == null) {
+                        captureClicksBeforeAds = l_2.a(settings1.a, "nb_capture_click_before_ads");
+                        if (captureClicksBeforeAds == null) {
+                           captureClicksBeforeAds = l_2.a(settings1.b, "nb_capture_click_before_ads");
+                           if (captureClicksBeforeAds == null) {
                               l_2.a("nb_capture_click_before_ads", "Long");
-                              l = 0L;
+                              captureClicksBeforeAds = 0L;
                            }
                         }
 
-                        fragment1.captureClicksBeforeAds = l;
+                        fragment1.captureClicksBeforeAds = captureClicksBeforeAds;
                      } else {
                         Intrinsics.checkNotNullParameter(it, "it");
                         throw null;

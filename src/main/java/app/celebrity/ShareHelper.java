@@ -97,17 +97,17 @@ public final class ShareHelper {
             // Only gender 1 picks actor_female. Null or any other value picks actor_male.
             String string = context.getString((num == null || num.intValue() != 1) ? R.string.actor_male : R.string.actor_female);
             Intrinsics.checkNotNullExpressionValue(string, "if (celebrity.gender == \u2026ing.actor_male)\n        }");
-            String str = "";
+            String mostFamousShowText = "";
             // An empty knownFor list leaves the who-plays-in text empty. Otherwise only the first
             // entry's title is used.
             if (!celebrity.knownFor.isEmpty()) {
-                StringBuilder builder = e.b.a.a.a.a(str);
+                StringBuilder builder = e.b.a.a.a.a(mostFamousShowText);
                 builder.append(context.getResources().getString(R.string.share_result_content_who_plays_in, celebrity.knownFor.get(0).originalName));
-                str = builder.toString();
+                mostFamousShowText = builder.toString();
             }
-            String string2 = context.getResources().getString(R.string.share_result_content, string, celebrity.name, str);
-            Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr\u2026name, mostFamousShowText)");
-            intent.putExtra("android.intent.extra.TEXT", string2);
+            String shareText = context.getResources().getString(R.string.share_result_content, string, celebrity.name, mostFamousShowText);
+            Intrinsics.checkNotNullExpressionValue(shareText, "context.resources.getStr\u2026name, mostFamousShowText)");
+            intent.putExtra("android.intent.extra.TEXT", shareText);
             // If no activity can handle the chooser, the trace is printed and the share ends with
             // no message to the user.
             try {

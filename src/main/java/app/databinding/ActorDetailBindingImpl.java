@@ -157,106 +157,106 @@ public class ActorDetailBindingImpl extends CelebrityFragmentBinding  {
     @Override
     public void executeBindings() {
         long j;
-        boolean z;
-        boolean z2;
-        boolean z3;
-        boolean z4;
-        String str;
-        String str2;
-        String str3;
-        String str4;
+        boolean loaded;
+        boolean hasBiography;
+        boolean hasDeathday;
+        boolean loading;
+        String deathday;
+        String imdbUrl;
+        String biography;
+        String birthday;
         // Flags are read and cleared together under the lock, so changes arriving during binding
         // set fresh bits for the next pass.
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String str6 = this.mTitle;
+        String title = this.mTitle;
         CelebrityDetailViewModel celebrityDetailViewModel = this.mViewModel;
-        String str7 = this.mSubtitle;
+        String subtitle = this.mSubtitle;
         // 43 = 32|8|2|1: the view model, either LiveData or invalidate-all requires re-reading
         // view model values.
         if ((43 & j) != 0) {
             if ((41 & j) != 0) {
-                LiveData<Resource.Status> d = celebrityDetailViewModel != null ? celebrityDetailViewModel.isLoading() : null;
+                LiveData<Resource.Status> statusData = celebrityDetailViewModel != null ? celebrityDetailViewModel.isLoading() : null;
                 // Re-registering on each pass moves the observer to the current LiveData, or drops
                 // it when the view model is null.
-                updateLiveDataRegistration(0, d);
-                Resource.Status a = d != null ? d.getValue() : null;
+                updateLiveDataRegistration(0, statusData);
+                Resource.Status status = statusData != null ? statusData.getValue() : null;
                 // A null status leaves both flags false, which hides the action button and the
                 // loading bar.
-                z = a == Resource.Status.SUCCESS;
-                z4 = a == Resource.Status.LOADING;
+                loaded = status == Resource.Status.SUCCESS;
+                loading = status == Resource.Status.LOADING;
             } else {
-                z4 = false;
-                z = false;
+                loading = false;
+                loaded = false;
             }
             if ((42 & j) != 0) {
-                LiveData<CelebrityDetail> c = celebrityDetailViewModel != null ? celebrityDetailViewModel.getCelebrityDetail() : null;
-                updateLiveDataRegistration(1, c);
-                CelebrityDetail a2 = c != null ? c.getValue() : null;
-                if (a2 != null) {
-                    str = a2.deathday;
-                    str4 = a2.birthday;
-                    str3 = a2.biography;
-                    str2 = a2.imbdUrl;
+                LiveData<CelebrityDetail> detailData = celebrityDetailViewModel != null ? celebrityDetailViewModel.getCelebrityDetail() : null;
+                updateLiveDataRegistration(1, detailData);
+                CelebrityDetail detail = detailData != null ? detailData.getValue() : null;
+                if (detail != null) {
+                    deathday = detail.deathday;
+                    birthday = detail.birthday;
+                    biography = detail.biography;
+                    imdbUrl = detail.imbdUrl;
                 } else {
-                    str3 = null;
-                    str2 = null;
-                    str4 = null;
-                    str = null;
+                    biography = null;
+                    imdbUrl = null;
+                    birthday = null;
+                    deathday = null;
                 }
                 // A null death date counts as non-empty here, so the subtitle stays visible for
                 // null and hides only for "".
-                boolean isEmpty = str != null ? str.isEmpty() : false;
+                boolean isEmpty = deathday != null ? deathday.isEmpty() : false;
                 // Same rule for the biography: null keeps resultText visible and only an empty
                 // string hides it.
-                z2 = true ^ (str3 != null ? str3.isEmpty() : false);
-                z3 = !isEmpty;
+                hasBiography = true ^ (biography != null ? biography.isEmpty() : false);
+                hasDeathday = !isEmpty;
             } else {
-                z3 = false;
-                str3 = null;
-                z2 = false;
-                str2 = null;
-                str4 = null;
-                str = null;
+                hasDeathday = false;
+                biography = null;
+                hasBiography = false;
+                imdbUrl = null;
+                birthday = null;
+                deathday = null;
             }
         } else {
-            z4 = false;
-            z = false;
-            z3 = false;
-            str3 = null;
-            z2 = false;
-            str2 = null;
-            str4 = null;
-            str = null;
+            loading = false;
+            loaded = false;
+            hasDeathday = false;
+            biography = null;
+            hasBiography = false;
+            imdbUrl = null;
+            birthday = null;
+            deathday = null;
         }
         // 42 = 32|8|2: person-derived views change only with the person, the view model or a full
         // invalidate.
         if ((j & 42) != 0) {
             // The birthday goes to titleText and the death date to subtitleText, both formatted
             // through setDate.
-            BindingAdapters.setDate(this.titleText, str4);
-            BindingAdapters.setDate(this.subtitleText, str);
-            BindingAdapters.setVisibility(this.subtitleText, z3);
+            BindingAdapters.setDate(this.titleText, birthday);
+            BindingAdapters.setDate(this.subtitleText, deathday);
+            BindingAdapters.setVisibility(this.subtitleText, hasDeathday);
             Button button = this.actionButton;
             // A fresh listener is set each pass so the button follows the current link value, even
             // when it is null.
-            button.setOnClickListener(new LinkClickListener(str2, button));
-            BindingAdapters.setText(this.resultText, (CharSequence) str3);
-            BindingAdapters.setVisibility(this.resultText, z2);
+            button.setOnClickListener(new LinkClickListener(imdbUrl, button));
+            BindingAdapters.setText(this.resultText, biography);
+            BindingAdapters.setVisibility(this.resultText, hasBiography);
         }
         if ((j & 36) != 0) {
             // 36 = 32|4: mTitle is passed to loadImage as the photo source, not displayed as text.
-            BindingAdapters.loadImage(this.photoView, str6);
+            BindingAdapters.loadImage(this.photoView, title);
         }
         // 48 = 32|16: mSubtitle fills descriptionText.
         if ((j & 48) != 0) {
-            this.descriptionText.setText(str7);
+            this.descriptionText.setText(subtitle);
         }
         if ((j & 41) != 0) {
-            BindingAdapters.setVisibility(this.actionButton, z);
-            BindingAdapters.setVisibility(this.loadingBar, z4);
+            BindingAdapters.setVisibility(this.actionButton, loaded);
+            BindingAdapters.setVisibility(this.loadingBar, loading);
         }
     }
 

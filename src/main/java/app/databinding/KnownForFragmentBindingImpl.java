@@ -128,15 +128,15 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
     @Override
     public void executeBindings() {
         long j;
-        Resource.Status a;
-        boolean z;
-        boolean z2;
-        String str;
-        String str2;
-        String str3;
-        String str4;
-        CharSequence charSequence;
-        String str5;
+        Resource.Status status;
+        boolean loading;
+        boolean loaded;
+        String imdbUrl;
+        String overview;
+        String originalName;
+        String characterImage;
+        CharSequence character;
+        String posterPath;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -146,75 +146,75 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
         // observers.
         long j2 = 15 & j;
         if (j2 != 0) {
-            LiveData<Resource.Status> d;
-            LiveData<KnownFor> c;
+            LiveData<Resource.Status> statusData;
+            LiveData<KnownFor> knownForData;
             if (knownForViewModel != null) {
-                d = knownForViewModel.isLoading();
-                c = knownForViewModel.getKnownFor();
+                statusData = knownForViewModel.isLoading();
+                knownForData = knownForViewModel.getKnownFor();
             } else {
-                c = null;
-                d = null;
+                knownForData = null;
+                statusData = null;
             }
-            updateLiveDataRegistration(0, d);
-            updateLiveDataRegistration(1, c);
-            a = d != null ? d.getValue() : null;
-            KnownFor a2 = c != null ? c.getValue() : null;
+            updateLiveDataRegistration(0, statusData);
+            updateLiveDataRegistration(1, knownForData);
+            status = statusData != null ? statusData.getValue() : null;
+            KnownFor knownFor = knownForData != null ? knownForData.getValue() : null;
             // 13 = 8|4|1: visibility flags depend only on status.
             if ((13 & j) != 0) {
-                z = a == Resource.Status.LOADING;
-                z2 = a == Resource.Status.SUCCESS;
+                loading = status == Resource.Status.LOADING;
+                loaded = status == Resource.Status.SUCCESS;
             } else {
-                z = false;
-                z2 = false;
+                loading = false;
+                loaded = false;
             }
             KnownForDetail knownForDetail;
-            if (a2 != null) {
-                str5 = a2.posterPath;
-                knownForDetail = a2.knownForDetail;
+            if (knownFor != null) {
+                posterPath = knownFor.posterPath;
+                knownForDetail = knownFor.knownForDetail;
             } else {
-                str5 = null;
+                posterPath = null;
                 knownForDetail = null;
             }
             // 14 = 8|4|2: the link, description, name and role are taken only when the item side
             // changed.
             long j3 = j & 14;
             if (j3 != 0 && knownForDetail != null) {
-                str = knownForDetail.imdbUrl;
-                str2 = knownForDetail.overview;
+                imdbUrl = knownForDetail.imdbUrl;
+                overview = knownForDetail.overview;
             } else {
-                str2 = null;
-                str = null;
+                overview = null;
+                imdbUrl = null;
             }
             if (knownForDetail != null) {
-                str4 = knownForDetail.characterImage;
+                characterImage = knownForDetail.characterImage;
             } else {
-                str4 = null;
+                characterImage = null;
             }
-            if (j3 != 0 && a2 != null) {
-                str3 = a2.originalName;
-                charSequence = a2.character;
+            if (j3 != 0 && knownFor != null) {
+                originalName = knownFor.originalName;
+                character = knownFor.character;
             } else {
-                charSequence = null;
-                str3 = null;
+                character = null;
+                originalName = null;
             }
         } else {
-            charSequence = null;
-            str3 = null;
-            a = null;
-            z = false;
-            z2 = false;
-            str5 = null;
-            str2 = null;
-            str = null;
-            str4 = null;
+            character = null;
+            originalName = null;
+            status = null;
+            loading = false;
+            loaded = false;
+            posterPath = null;
+            overview = null;
+            imdbUrl = null;
+            characterImage = null;
         }
         if ((14 & j) != 0) {
             TextView textView = this.roleView;
             // Null or empty character hides roleView; otherwise the role string format gets the
             // character.
-            if (charSequence != null && charSequence.length() > 0) {
+            if (character != null && character.length() > 0) {
                 String string = textView.getContext().getString(R.string.role);
-                String s = String.format(string, charSequence);
+                String s = String.format(string, character);
                 textView.setText(s);
                 textView.setVisibility(View.VISIBLE);
             } else {
@@ -222,31 +222,31 @@ public class KnownForFragmentBindingImpl extends KnownForFragmentBinding  {
             }
             Button button = this.actionButton;
             // A fresh listener is installed with the current link, which may be null.
-            button.setOnClickListener(new LinkClickListener(str, button));
-            BindingAdapters.setText(this.nameView, (CharSequence) str3);
-            BindingAdapters.setText(this.descriptionView, (CharSequence) str2);
+            button.setOnClickListener(new LinkClickListener(imdbUrl, button));
+            BindingAdapters.setText(this.nameView, originalName);
+            BindingAdapters.setText(this.descriptionView, overview);
         }
         // With a null status both the button and the progress bar are hidden.
         if ((j & 13) != 0) {
-            BindingAdapters.setVisibility(this.actionButton, z2);
-            BindingAdapters.setVisibility(this.progressBar, z);
+            BindingAdapters.setVisibility(this.actionButton, loaded);
+            BindingAdapters.setVisibility(this.progressBar, loading);
         }
         if (j2 != 0) {
             ImageView imageView = this.posterImage;
             // A null status leaves the poster untouched.
-            if (a != null) {
+            if (status != null) {
                 com.bumptech.glide.RequestBuilder<Drawable> requestBuilder;
-                switch (a) {
+                switch (status) {
                     case SUCCESS:
                         // On success the character image takes priority; when it is null, control
                         // falls through to the ERROR case and loads the poster path.
-                        if (str4 != null) {
-                            requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext()).load(str4).apply(com.bumptech.glide.request.RequestOptions.centerCropTransform());
+                        if (characterImage != null) {
+                            requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext()).load(characterImage).apply(com.bumptech.glide.request.RequestOptions.centerCropTransform());
                             break;
                         }
                         // without a character image the poster is shown instead
                     case ERROR:
-                        requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext()).load(str5);
+                        requestBuilder = com.bumptech.glide.Glide.with(imageView.getContext()).load(posterPath);
                         break;
                     default:
                         // For other statuses, such as LOADING, this returns at once, which ends

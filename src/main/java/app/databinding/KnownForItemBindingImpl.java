@@ -93,9 +93,9 @@ public class KnownForItemBindingImpl extends KnownForItemBinding  {
     @Override
     public void executeBindings() {
         long j;
-        String str;
-        String str2;
-        CharSequence charSequence;
+        String posterPath;
+        String originalName;
+        CharSequence character;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -104,30 +104,30 @@ public class KnownForItemBindingImpl extends KnownForItemBinding  {
         // 3 = 2|1: either the item changing or invalidate-all rebinds everything.
         long j2 = j & 3;
         if (j2 != 0 && knownFor != null) {
-            str = knownFor.posterPath;
-            str2 = knownFor.originalName;
-            charSequence = knownFor.character;
+            posterPath = knownFor.posterPath;
+            originalName = knownFor.originalName;
+            character = knownFor.character;
         } else {
-            str = null;
-            str2 = null;
-            charSequence = null;
+            posterPath = null;
+            originalName = null;
+            character = null;
         }
         if (j2 != 0) {
-            BindingAdapters.loadSmall(this.posterImage, str);
+            BindingAdapters.loadSmall(this.posterImage, posterPath);
             TextView textView = this.nameText;
             // With an empty or null character nameText is cleared, so a recycled row drops the
             // text from its previous item.
-            if (charSequence != null && charSequence.length() > 0) {
+            if (character != null && character.length() > 0) {
                 Context context = textView.getContext();
                 // The as_character format string is filled with the character.
                 String string = context.getResources().getString(R.string.as_character);
-                String s = String.format(string, charSequence);
+                String s = String.format(string, character);
                 textView.setText(s);
             } else {
-                textView.setText(charSequence);
+                textView.setText(character);
             }
             // originalName goes to roleText, not nameText.
-            BindingAdapters.setText(this.roleText, (CharSequence) str2);
+            BindingAdapters.setText(this.roleText, originalName);
         }
     }
 

@@ -94,25 +94,25 @@ public class OtherActorItemBindingImpl extends OtherActorItemBinding  {
     @Override
     public void executeBindings() {
         long j;
-        String str2;
+        String profilePicture;
         synchronized (this) {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         DubbingActor dubbingActor = this.item;
-        String str = null;
+        String name = null;
         long j2 = j & 3;
         // A null item clears both the name and the picture instead of leaving old values.
         if (j2 != 0 && dubbingActor != null) {
-            str = dubbingActor.name;
-            str2 = dubbingActor.profilePicture;
+            name = dubbingActor.name;
+            profilePicture = dubbingActor.profilePicture;
         } else {
-            str2 = null;
+            profilePicture = null;
         }
         if (j2 != 0) {
-            BindingAdapters.setText(this.nameText, (CharSequence) str);
+            BindingAdapters.setText(this.nameText, name);
             // Passes the profile picture to loadSmall, which receives null when the item is null.
-            BindingAdapters.loadSmall(this.posterImage, str2);
+            BindingAdapters.loadSmall(this.posterImage, profilePicture);
         }
     }
 
