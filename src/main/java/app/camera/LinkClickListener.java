@@ -20,7 +20,7 @@ public final class LinkClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       if (this.url != null) {
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.url));
          androidx.core.content.ContextCompat.startActivity(this.button.getContext(), intent, null);
       } else {
          this.button.setVisibility(View.GONE);

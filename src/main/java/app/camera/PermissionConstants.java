@@ -1,8 +1,10 @@
 package app.camera;
 
+import android.Manifest;
+
 public final class PermissionConstants {
    /**
     * Only the camera permission is requested.
     */
-   public static final String[] permissions = new String[]{"android.permission.CAMERA"};
+   public static final String[] permissions = new String[]{Manifest.permission.CAMERA};
 }

@@ -1,9 +1,11 @@
 package app.celebrity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
@@ -75,8 +77,8 @@ public final class ShareHelper {
         instance.logEvent("SHARE", null);
         // A result of 0 means granted. Only then is the view captured and inserted into
         // MediaStore.
-        if (ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-            Intent intent = new Intent("android.intent.action.SEND");
+        if (ContextCompat.checkSelfPermission(this.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/*");
             View view2 = this.view;
             // Bitmap matches the view's current size at 4 bytes per pixel. For example, 1080x1920
@@ -90,8 +92,8 @@ public final class ShareHelper {
             // The title string doubles as the image title in MediaStore and as the chooser title.
             Uri parse = Uri.parse(MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), createBitmap, this.activity.getResources().getString(R.string.share_intent_title), null));
             Intrinsics.checkNotNullExpressionValue(parse, "Uri.parse(path)");
-            intent.putExtra("android.intent.extra.STREAM", parse);
-            intent.putExtra("android.intent.extra.SUBJECT", this.activity.getResources().getString(R.string.share_result_subject));
+            intent.putExtra(Intent.EXTRA_STREAM, parse);
+            intent.putExtra(Intent.EXTRA_SUBJECT, this.activity.getResources().getString(R.string.share_result_subject));
             Context context = this.activity;
             Integer num = celebrity.gender;
             // Only gender 1 picks actor_female. Null or any other value picks actor_male.
@@ -107,7 +109,7 @@ public final class ShareHelper {
             }
             String shareText = context.getResources().getString(R.string.share_result_content, string, celebrity.name, mostFamousShowText);
             Intrinsics.checkNotNullExpressionValue(shareText, "context.resources.getStr\u2026name, mostFamousShowText)");
-            intent.putExtra("android.intent.extra.TEXT", shareText);
+            intent.putExtra(Intent.EXTRA_TEXT, shareText);
             // If no activity can handle the chooser, the trace is printed and the share ends with
             // no message to the user.
             try {
